@@ -1,0 +1,7 @@
+package com.obredor.ewise;
+
+/**
+ * A marker class to trigger the generation of {@code DataBinderMapper}.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,5 @@
+package com.obredor.lib_base.bean
+
+data class AliPayResponse(
+    val params: String,
+)

@@ -1,0 +1,20 @@
+package com.obredor.lib_base.config
+
+object HuaWeiConstants {
+
+    var prefix = "https://"
+    var endpointSuffix = "obs.cn-south-1.myhuaweicloud.com"
+    /**
+     * Built once at initialization; reassigning prefix or endpointSuffix later leaves endpoint
+     * unchanged.
+     */
+    var endpoint = "${prefix}${endpointSuffix}"
+    const val mBucket = "echimg" // 替换你的OBS桶的名字
+    const val folder = "user_files" // 保存用户文件的文件夹
+    const val secretKey = "SecretKey"
+    const val securityToken = "SecurityToken"
+    const val expiresAt = "ExpiresAt"
+    const val accessKey = "AccessKey"
+    var path = "media/"
+
+}

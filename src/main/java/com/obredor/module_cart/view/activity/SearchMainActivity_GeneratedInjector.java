@@ -1,0 +1,8 @@
+package com.obredor.module_cart.view.activity;
+
+/**
+ * The Hilt component implements this to set the activity's injected members before use.
+ */
+public interface SearchMainActivity_GeneratedInjector {
+  void injectSearchMainActivity(SearchMainActivity searchMainActivity);
+}

@@ -1,0 +1,8 @@
+package com.obredor.module_cart.view.dialog;
+
+/**
+ * The Hilt component implements this to set the dialog's injected members before use.
+ */
+public interface SelectFormatDialog_GeneratedInjector {
+  void injectSelectFormatDialog(SelectFormatDialog selectFormatDialog);
+}

@@ -1,0 +1,28 @@
+package com.obredor.module_cart.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obredor.module_cart.model.repository.AddressRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds AddAddressViewModel on request; it keeps a Provider so the repository is resolved per
+ * ViewModel.
+ */
+public final class AddAddressViewModel_AssistedFactory implements ViewModelAssistedFactory<AddAddressViewModel> {
+  private final Provider<AddressRepository> repository;
+
+  @Inject
+  AddAddressViewModel_AssistedFactory(Provider<AddressRepository> repository) {
+    this.repository = repository;
+  }
+
+  @Override
+  public AddAddressViewModel create(SavedStateHandle handle) {
+    // The SavedStateHandle is ignored because the ViewModel takes only the repository.
+    return new AddAddressViewModel(repository.get());
+  }
+}

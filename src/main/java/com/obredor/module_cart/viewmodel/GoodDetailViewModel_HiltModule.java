@@ -1,0 +1,20 @@
+package com.obredor.module_cart.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers the factory in the string-keyed ViewModel factory map.
+ */
+@dagger.Module
+public interface GoodDetailViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.obredor.module_cart.viewmodel.GoodDetailViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      GoodDetailViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,20 @@
+package com.obredor.module_cart.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface SampleViewModel_HiltModule {
+  /**
+   * The key must equal SampleViewModel's fully qualified name, or the ViewModel lookup finds no
+   * factory.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.obredor.module_cart.viewmodel.SampleViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(SampleViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,8 @@
+package com.obredor.module_login.view.activity;
+
+/**
+ * The Hilt component implements this; calling it fills the activity's injected fields.
+ */
+public interface LoginPhoneCodeActivity_GeneratedInjector {
+  void injectLoginPhoneCodeActivity(LoginPhoneCodeActivity loginPhoneCodeActivity);
+}

@@ -1,0 +1,37 @@
+package com.obredor.module_login.viewmodel;
+
+import com.obredor.module_login.model.repository.AccountRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class LoginInputCodeViewModel_AssistedFactory_Factory implements Factory<LoginInputCodeViewModel_AssistedFactory> {
+  private final Provider<AccountRepository> repositoryProvider;
+
+  public LoginInputCodeViewModel_AssistedFactory_Factory(
+      Provider<AccountRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  /**
+   * Each call returns a new assisted factory sharing the same provider; nothing is cached here.
+   */
+  @Override
+  public LoginInputCodeViewModel_AssistedFactory get() {
+    return newInstance(repositoryProvider);
+  }
+
+  public static LoginInputCodeViewModel_AssistedFactory_Factory create(
+      Provider<AccountRepository> repositoryProvider) {
+    return new LoginInputCodeViewModel_AssistedFactory_Factory(repositoryProvider);
+  }
+
+  /**
+   * Passes the provider unresolved; the repository is looked up only when a ViewModel is created.
+   */
+  public static LoginInputCodeViewModel_AssistedFactory newInstance(
+      Provider<AccountRepository> repository) {
+    return new LoginInputCodeViewModel_AssistedFactory(repository);
+  }
+}

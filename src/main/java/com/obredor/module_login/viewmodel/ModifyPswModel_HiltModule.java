@@ -1,0 +1,19 @@
+package com.obredor.module_login.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface ModifyPswModel_HiltModule {
+  /**
+   * The key must equal ModifyPswModel's fully qualified class name, or lookup finds no factory.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.obredor.module_login.viewmodel.ModifyPswModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(ModifyPswModel_AssistedFactory factory);
+}

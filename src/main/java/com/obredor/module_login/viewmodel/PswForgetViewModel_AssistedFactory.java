@@ -1,0 +1,30 @@
+package com.obredor.module_login.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obredor.module_login.model.repository.PswForgetRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * The repository is held as a Provider, so it is resolved on each create call, not at
+ * construction.
+ */
+public final class PswForgetViewModel_AssistedFactory implements ViewModelAssistedFactory<PswForgetViewModel> {
+  private final Provider<PswForgetRepository> repository;
+
+  @Inject
+  PswForgetViewModel_AssistedFactory(Provider<PswForgetRepository> repository) {
+    this.repository = repository;
+  }
+
+  /**
+   * The SavedStateHandle is accepted but never passed to the ViewModel.
+   */
+  @Override
+  public PswForgetViewModel create(SavedStateHandle savedStateHandle) {
+    return new PswForgetViewModel(repository.get());
+  }
+}

@@ -1,0 +1,66 @@
+package com.obredor.module_main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.obredor.module_main.R;
+
+public final class MainFragment7Binding implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    public final TextView message;
+
+    public final ConstraintLayout partnerJoinStep5;
+
+    private MainFragment7Binding(ConstraintLayout rootView, TextView message,
+            ConstraintLayout partnerJoinStep5) {
+        this.rootView = rootView;
+        this.message = message;
+        this.partnerJoinStep5 = partnerJoinStep5;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    
+    public static MainFragment7Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    
+    public static MainFragment7Binding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        // Inflates unattached, so the parent only supplies layout params. Attaching happens below,
+        // and only on request. A true flag with a null parent fails at addView.
+        View root = inflater.inflate(R.layout.main_fragment7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    
+    public static MainFragment7Binding bind(View rootView) {
+        
+
+        int id = R.id.message;
+        TextView message = rootView.findViewById(id);
+        // Fails with the missing view's resource name rather than leaving the field null. This
+        // check runs before the root cast below.
+        if (message == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // This is the same object as rootView. The cast throws ClassCastException if the layout's
+        // root is not a ConstraintLayout.
+        ConstraintLayout partnerJoinStep5 = (ConstraintLayout) rootView;
+        return new MainFragment7Binding((ConstraintLayout) rootView, message, partnerJoinStep5);
+    }
+}

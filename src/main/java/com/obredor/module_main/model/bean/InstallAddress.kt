@@ -1,0 +1,6 @@
+package com.obredor.module_main.model.bean
+
+data class InstallAddress(
+    val cartId: Int,
+    val deliveryAddressId: Int
+)

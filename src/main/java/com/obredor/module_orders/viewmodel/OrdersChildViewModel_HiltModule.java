@@ -1,0 +1,21 @@
+package com.obredor.module_orders.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface OrdersChildViewModel_HiltModule {
+  /**
+   * Registered under the view model's fully qualified class name; keep this key in step on
+   * renames.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.obredor.module_orders.viewmodel.OrdersChildViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      OrdersChildViewModel_AssistedFactory factory);
+}

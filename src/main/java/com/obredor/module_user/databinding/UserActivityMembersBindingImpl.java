@@ -1,0 +1,278 @@
+package com.obredor.module_user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.obredor.module_user.BR;
+import com.obredor.module_user.R;
+
+/**
+ * Binds the members screen to MembersViewModel. It drives the list, the refresh layout's loading
+ * state and the toolbar title.
+ */
+public class UserActivityMembersBindingImpl extends UserActivityMembersBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // These views are found by id and go into slots 5 and 6 of the seven-entry bindings array.
+        // Slots 0 to 4 come from the layout, including the toolbar in slot 1.
+        sViewsWithIds.put(R.id.layoutEmpty, 5);
+        sViewsWithIds.put(R.id.searchLayout, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
+
+    /**
+     * Dirty bits are 0x1 loadMoreEnd, 0x2 refreshComplete, 0x4 loadMoreComplete, 0x8 members, 0x10
+     * titleStr, 0x20 vm and 0x40 full invalidate. The value starts at -1 until invalidateAll sets
+     * it to 0x40.
+     */
+    private long mDirtyFlags = -1L;
+
+    public UserActivityMembersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private UserActivityMembersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 5 is the number of LiveData observer slots, ids 0 to 4. The empty-state binding is
+        // built only when slot 5 holds a view; otherwise null is passed.
+        super(bindingComponent, root, 5
+            , (bindings[5] != null) ? com.obredor.module_user.databinding.UserEmptyOneBinding.bind((View) bindings[5]) : null
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.obredor.baselib.widget.ObredorSearchLayout) bindings[6]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
+            , (com.obredor.baselib.widget.ObredorTitleLayout) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.rvList.setTag(null);
+        this.smartRefreshLayout.setTag(null);
+        // The toolbar is located by tag here, so its tag is cleared along with the others.
+        this.toolbar.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Sets the full-invalidate bit so the next pass pushes every value.
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.obredor.module_user.viewmodel.MembersViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.obredor.module_user.viewmodel.MembersViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            // Setting vm marks only 0x20. All three update groups test this bit, so every LiveData
+            // is read again from the new vm.
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the slot given to updateLiveDataRegistration. Slot 4 is titleStr, and
+        // any other id returns false.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmLoadMoreEnd((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeVmRefreshComplete((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeVmLoadMoreComplete((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 3 :
+                return onChangeVmMembers((androidx.lifecycle.MutableLiveData<java.util.List<com.obredor.module_user.model.bean.MembersBean>>) object, fieldId);
+            case 4 :
+                return onChangeVmTitleStr((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmLoadMoreEnd(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadMoreEnd, int fieldId) {
+        // Only a whole-value change (BR._all) sets the bit. Any other fieldId returns false and
+        // causes no rebind.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmRefreshComplete(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRefreshComplete, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmLoadMoreComplete(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmLoadMoreComplete, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmMembers(androidx.lifecycle.MutableLiveData<java.util.List<com.obredor.module_user.model.bean.MembersBean>> VmMembers, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTitleStr(androidx.lifecycle.MutableLiveData<java.lang.String> VmTitleStr, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are copied and cleared under the lock. A change during binding then sets a
+        // fresh bit and triggers another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmLoadMoreEnd = null;
+        java.lang.Boolean vmLoadMoreEndGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmRefreshComplete = null;
+        java.lang.Boolean vmRefreshCompleteGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.obredor.module_user.model.bean.MembersBean>> vmMembers = null;
+        com.obredor.module_user.viewmodel.MembersViewModel vm = mVm;
+        java.lang.Boolean vmLoadMoreCompleteGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmLoadMoreComplete = null;
+        java.util.List<com.obredor.module_user.model.bean.MembersBean> vmMembersGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmTitleStr = null;
+        java.lang.String vmTitleStrGetValue = null;
+
+        // 0x7f covers all seven dirty bits.
+        if ((dirtyFlags & 0x7fL) != 0) {
+
+
+            // 0x67 = 0x1|0x2|0x4|0x20|0x40. Any load flag, a new vm or a full invalidate re-reads
+            // all three flags for the single setLoadStatus call.
+            if ((dirtyFlags & 0x67L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.loadMoreEnd
+                        vmLoadMoreEnd = vm.getLoadMoreEnd();
+                        // read vm.refreshComplete
+                        vmRefreshComplete = vm.getRefreshComplete();
+                        // read vm.loadMoreComplete
+                        vmLoadMoreComplete = vm.getLoadMoreComplete();
+                    }
+                    // Registration runs even when vm is null, so the slots move off the LiveData
+                    // of an earlier vm.
+                    updateLiveDataRegistration(0, vmLoadMoreEnd);
+                    updateLiveDataRegistration(1, vmRefreshComplete);
+                    updateLiveDataRegistration(2, vmLoadMoreComplete);
+
+
+                    if (vmLoadMoreEnd != null) {
+                        // read vm.loadMoreEnd.getValue()
+                        vmLoadMoreEndGetValue = vmLoadMoreEnd.getValue();
+                    }
+                    if (vmRefreshComplete != null) {
+                        // read vm.refreshComplete.getValue()
+                        vmRefreshCompleteGetValue = vmRefreshComplete.getValue();
+                    }
+                    if (vmLoadMoreComplete != null) {
+                        // read vm.loadMoreComplete.getValue()
+                        vmLoadMoreCompleteGetValue = vmLoadMoreComplete.getValue();
+                    }
+            }
+            // 0x68 = 0x8|0x20|0x40, meaning a members change, a new vm or a full invalidate.
+            if ((dirtyFlags & 0x68L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.members
+                        vmMembers = vm.getMembers();
+                    }
+                    updateLiveDataRegistration(3, vmMembers);
+
+
+                    if (vmMembers != null) {
+                        // read vm.members.getValue()
+                        vmMembersGetValue = vmMembers.getValue();
+                    }
+            }
+            // 0x70 = 0x10|0x20|0x40, meaning a title change, a new vm or a full invalidate.
+            if ((dirtyFlags & 0x70L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.titleStr
+                        vmTitleStr = vm.getTitleStr();
+                    }
+                    updateLiveDataRegistration(4, vmTitleStr);
+
+
+                    if (vmTitleStr != null) {
+                        // read vm.titleStr.getValue()
+                        vmTitleStrGetValue = vmTitleStr.getValue();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+            // The list passed is null when vm, members or its value is null.
+            com.obredor.lib_base.bindadapter.BindingAdapterKt.setQuickListAdapter(this.rvList, vmMembersGetValue);
+        }
+        if ((dirtyFlags & 0x67L) != 0) {
+            // Each argument is null when vm, its LiveData or the held value is null.
+            com.obredor.lib_base.bindadapter.BindingAdapterKt.setLoadStatus(this.smartRefreshLayout, vmLoadMoreEndGetValue, vmLoadMoreCompleteGetValue, vmRefreshCompleteGetValue);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            // The title is null when vm, titleStr or its value is null.
+            this.toolbar.setTitle(vmTitleStrGetValue);
+        }
+    }
+}

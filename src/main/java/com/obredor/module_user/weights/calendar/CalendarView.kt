@@ -1,0 +1,1 @@
+package com.obredor.module_user.weights.calendar
