@@ -58,7 +58,7 @@ object WeiXinUtil {
         req.userName = original_id // 填小程序原始id
         req.path = url //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         // Always opens the release build of the mini program, never a trial or development build.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE // 正式版:0，测试版:1，体验版:2
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 正式版:0，测试版:1，体验版:2
         // sendReq() returns false when the request could not be handed to WeChat. Only then is the
         // failure toast shown.
         val state = api.sendReq(req)
