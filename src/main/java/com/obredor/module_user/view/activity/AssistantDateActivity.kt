@@ -26,10 +26,10 @@ import com.obredor.module_user.weights.calendar.utils.getNext
 import com.obredor.module_user.weights.calendar.utils.getPrevious
 import com.obredor.module_user.weights.calendar.utils.getYearMonth
 import dagger.hilt.android.AndroidEntryPoint
-import `j$`.time.LocalDate
-import `j$`.time.YearMonth
-import `j$`.time.format.DateTimeFormatter
-import `j$`.time.format.TextStyle
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
 import java.util.Locale
 
 @AndroidEntryPoint

@@ -47,7 +47,7 @@ class InviteShareDialog(mContext: Context,private val shareData:ShareData) : Bas
                    return@setOnClickListener
                }
                // A user with no stored id is sent as businessUserId=0.
-               val userId = SharedPreferencesUtil.getPrefs().getInt("user_Id", 0)
+               val userId = SharedPreferencesUtil.prefs.getInt("user_Id", 0)
                // The id is joined with "&", so shareData.url must already carry a query string.
                WeiXinUtil.shareWebPage(mContext, shareData.url+"&businessUserId=$userId", shareData.title, shareData.content, 0)
                dismiss()
@@ -60,7 +60,7 @@ class InviteShareDialog(mContext: Context,private val shareData:ShareData) : Bas
                     return@setOnClickListener
                 }
 
-                val userId = SharedPreferencesUtil.getPrefs().getInt("user_Id", 0)
+                val userId = SharedPreferencesUtil.prefs.getInt("user_Id", 0)
                 WeiXinUtil.shareWebPage(mContext, shareData.url+"&businessUserId=$userId", shareData.title, shareData.content, 1)
                 dismiss()
             }
