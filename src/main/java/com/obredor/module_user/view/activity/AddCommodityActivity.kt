@@ -16,7 +16,7 @@ import com.luck.picture.lib.tools.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddCommodityActivity : BaseActivity<UserActivityAddCommodityBinding>() {
+class AddCommodityActivity : Hilt_AddCommodityActivity() {
 
     private val viewModel: AddCommodityViewModel by viewModels()
 

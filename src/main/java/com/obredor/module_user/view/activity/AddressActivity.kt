@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @explain 地址管理
  */
 @AndroidEntryPoint
-class AddressActivity : BaseActivity<UserActivityAddressBinding>() {
+class AddressActivity : Hilt_AddressActivity() {
 
     /**
      * Row index of the address awaiting delete confirmation, written just before the request so

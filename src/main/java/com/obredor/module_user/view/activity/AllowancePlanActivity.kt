@@ -21,7 +21,7 @@ import java.io.Serializable
  * @explain 补贴方案
  */
 @AndroidEntryPoint
-class AllowancePlanActivity : BaseActivity<UserActivityAllowancePlanBinding>() {
+class AllowancePlanActivity : Hilt_AllowancePlanActivity() {
 
     companion object {
         /**

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * stored data.
  */
 @AndroidEntryPoint
-class AnalyseListActivity : BaseActivity<UserActivityAnalyseListBinding?, BaseViewModel<out BaseModel<out Any>>>() {
+class AnalyseListActivity : Hilt_AnalyseListActivity() {
     private var lineChart: LineChart? = null
     override fun getContentLayout(): Int {
         return R.layout.user_activity_analyse_list

@@ -11,7 +11,7 @@ import com.github.mikephil.charting.data.PieEntry
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AnalyseSalesVolumeActivity : BaseActivity<UserActivitySalesVolumeBinding?, BaseViewModel<out BaseModel<out Any>>>() {
+class AnalyseSalesVolumeActivity : Hilt_AnalyseSalesVolumeActivity() {
     override fun getContentLayout(): Int {
         return R.layout.user_activity_sales_volume
     }

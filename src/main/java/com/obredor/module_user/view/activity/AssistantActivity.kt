@@ -20,7 +20,7 @@ import com.obredor.module_user.weights.tagLayout.TagLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AssistantActivity : BaseActivity<UserActivityAssistantBinding, AssistantViewModel>() {
+class AssistantActivity : Hilt_AssistantActivity() {
 
     private val viewModel by viewModels<AssistantViewModel>()
     private var mListFragment = arrayListOf<Fragment>()

@@ -19,7 +19,7 @@ import android.view.View
  * extras.
  */
 @AndroidEntryPoint
-class AuditedInfoActivity : BaseActivity<UserActivityAuditedInfoBinding>() {
+class AuditedInfoActivity : Hilt_AuditedInfoActivity() {
     var startTime: Long = 0  //合伙人加入起始时间
     private val payAdapter = PayAdapter()
     var mediaList: MutableList<PictureVideoBean> = ArrayList()

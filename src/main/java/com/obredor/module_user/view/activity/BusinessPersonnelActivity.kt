@@ -15,7 +15,7 @@ import com.obredor.module_user.viewmodel.BusinessPersonnelViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BusinessPersonnelActivity : BaseActivity<UserActivityBusinessPersonnelBinding>() {
+class BusinessPersonnelActivity : Hilt_BusinessPersonnelActivity() {
     companion object {
         const val BUSINESS_PERSONNEL_CODE = 1002
     }

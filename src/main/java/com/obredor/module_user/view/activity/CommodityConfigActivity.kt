@@ -17,7 +17,7 @@ import com.obredor.module_user.viewmodel.CommodityConfigViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommodityConfigActivity : BaseActivity<UserActivityCommodityConfigBinding>() {
+class CommodityConfigActivity : Hilt_CommodityConfigActivity() {
     internal val viewModel: CommodityConfigViewModel  by viewModels()
 
     var mAdapter: CommodityConfigAdapter = CommodityConfigAdapter()

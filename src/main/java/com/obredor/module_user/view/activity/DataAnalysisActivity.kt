@@ -7,7 +7,7 @@ import com.obredor.module_user.weights.popup.MoreFuncPopup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DataAnalysisActivity : BaseActivity<UserActivityDataAnalysisBinding>() {
+class DataAnalysisActivity : Hilt_DataAnalysisActivity() {
     private var moreFuncPopup: MoreFuncPopup? = null
 
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FranchiseModifyActivity :
-    BaseActivity<FranchiseInfoViewModel, UserActivityFranchiseModifyBinding>() {
+    Hilt_FranchiseModifyActivity() {
     val viewModel: FranchiseInfoViewModel by viewModels()
 
     @JvmField

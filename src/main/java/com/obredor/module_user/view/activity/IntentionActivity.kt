@@ -14,7 +14,7 @@ import com.obredor.module_user.viewmodel.IntentionViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IntentionActivity : BaseActivity<UserActivityIntentionBinding>() {
+class IntentionActivity : Hilt_IntentionActivity() {
     private val viewModel: IntentionViewModel by viewModels()
     private val adapter = IntentionAdapter()
 

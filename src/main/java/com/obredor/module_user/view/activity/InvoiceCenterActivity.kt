@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvoiceCenterActivity : BaseActivity<UserActivityInvoiceBinding>(), TabLayout.OnTabSelectedListener {
+class InvoiceCenterActivity : Hilt_InvoiceCenterActivity(), TabLayout.OnTabSelectedListener {
     val viewModel: InvoiceCenterViewModel by viewModels()
 
     override fun initView() {

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 //加入审核状态的Activity
 @AndroidEntryPoint
-class JoinReviewActivity : BaseActivity<UserActivityJoinReviewBinding>() {
+class JoinReviewActivity : Hilt_JoinReviewActivity() {
 
     var mListFragment = ArrayList<Fragment>()
 

@@ -7,7 +7,7 @@ import com.obredor.module_user.viewmodel.LoginViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<UserActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity() {
     private val viewModel: LoginViewModel by viewModels()
 
     override fun initView() {

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 我的成员列表
  * */
 @AndroidEntryPoint
-class MembersActivity : BaseActivity<UserActivityMembersBinding>() {
+class MembersActivity : Hilt_MembersActivity() {
     private val viewModel by viewModels<MembersViewModel>()
     private val mAdapter = MembersAdapter()
     override val contentLayout: Int

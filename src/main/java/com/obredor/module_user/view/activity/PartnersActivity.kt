@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 我的合伙人列表
  * */
 @AndroidEntryPoint
-class PartnersActivity : BaseActivity<UserActivityPartnersBinding>()  {
+class PartnersActivity : Hilt_PartnersActivity()  {
     private val viewModel by viewModels<PartnersViewModel>()
     private val mAdapter = PartnersAdapter()
     override val contentLayout: Int

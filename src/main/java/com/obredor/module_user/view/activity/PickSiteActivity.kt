@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description : 新增地址页面
  */
 @AndroidEntryPoint
-class PickSiteActivity : BaseActivity<PickViewModel, UserActivityPickBinding>() {
+class PickSiteActivity : Hilt_PickSiteActivity() {
     private val viewModel: PickViewModel by viewModels()
 
     inner class ClickProxy {

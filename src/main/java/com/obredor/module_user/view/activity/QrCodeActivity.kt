@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description :我的二维码
  */
 @AndroidEntryPoint
-class QrCodeActivity : BaseActivity<QrViewModel, UserActivityQrCodeBinding>() {
+class QrCodeActivity : Hilt_QrCodeActivity() {
     private val viewModel: QrViewModel by viewModels()
 
     inner class ClickProxy {

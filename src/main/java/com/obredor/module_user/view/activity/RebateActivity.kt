@@ -18,7 +18,7 @@ import java.math.BigDecimal
  * @Description :返利余额
  */
 @AndroidEntryPoint
-class RebateActivity : BaseActivity<RebateViewModel, UserActivityRebateBinding>() {
+class RebateActivity : Hilt_RebateActivity() {
     private val viewModel: RebateViewModel by viewModels()
 
     @JvmField

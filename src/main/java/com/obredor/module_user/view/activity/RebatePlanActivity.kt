@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 返点方案
  * */
 @AndroidEntryPoint
-class RebatePlanActivity : BaseVmActivity<RebatePlanViewModel, UserActivityRebatePlanBinding>() {
+class RebatePlanActivity : Hilt_RebatePlanActivity() {
     companion object{
         /**
          * This value is passed to setResult as the result code.

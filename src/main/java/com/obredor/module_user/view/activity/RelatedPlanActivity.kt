@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/user/RelatedPlanActivity")
-class RelatedPlanActivity : UserBaseActivity<UserActivityRelatedPlanBinding>() {
+class RelatedPlanActivity : Hilt_RelatedPlanActivity() {
     /**
      * Result code set on save. The caller checks for it before reading the plan extras.
      */

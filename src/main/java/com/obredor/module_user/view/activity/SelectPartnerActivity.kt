@@ -20,7 +20,7 @@ import com.obredor.module_user.weights.SingleClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectPartnerActivity : BaseActivity<UserActivitySelectBinding>() {
+class SelectPartnerActivity : Hilt_SelectPartnerActivity() {
 
     override fun dataBindingConfig() {
         binding.vm = viewModel

@@ -29,7 +29,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VersionActivity : BaseActivity() {
+class VersionActivity : Hilt_VersionActivity() {
 
     private val viewModel: VersionViewModel by viewModels()
     var currentVersionCode = 0

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Collections
 
 @AndroidEntryPoint
-class SelectAddressDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean) : BaseDialog(mContext, bottom, fullScreen) {
+class SelectAddressDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean) : Hilt_SelectAddressDialog(mContext, bottom, fullScreen) {
 
     lateinit var binding: UserDialogSelectAddressBinding
 

@@ -17,7 +17,7 @@ import com.obredor.module_user.viewmodel.DrawListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawDialog(mContext: Context,bottom:Boolean,fullScreen:Boolean ): BaseDialog(mContext,bottom,fullScreen){
+class WithdrawDialog(mContext: Context,bottom:Boolean,fullScreen:Boolean ): Hilt_WithdrawDialog(mContext,bottom,fullScreen){
 
     lateinit var binding : DialogWithdrawBinding
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 帮扶客户列表 Fragment
  */
 @AndroidEntryPoint
-class AssistantMemberFragment : BaseFragment<BaseVM, UserFragmentAssistantMemberBinding>(R.layout.user_fragment_assistant_member) {
+class AssistantMemberFragment : Hilt_AssistantMemberFragment(R.layout.user_fragment_assistant_member) {
 
     // 使用activityViewModels()与Activity共享ViewModel
     private val viewModel: AssistantViewModel by activityViewModels()

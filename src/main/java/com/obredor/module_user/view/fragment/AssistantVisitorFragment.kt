@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 仅访问客户列表 Fragment
  */
 @AndroidEntryPoint
-class AssistantVisitorFragment : BaseFragment<BaseVM, UserFragmentAssistantVisitorBinding>(R.layout.user_fragment_assistant_visitor) {
+class AssistantVisitorFragment : Hilt_AssistantVisitorFragment(R.layout.user_fragment_assistant_visitor) {
 
     // 使用activityViewModels()与Activity共享ViewModel
     private val viewModel: AssistantViewModel by activityViewModels()

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @function: 待审核的fragment页面
  */
 @AndroidEntryPoint
-class AuditFragment : BaseLazyFragment<UserFragmentAuditBinding>(R.layout.user_fragment_audit) {
+class AuditFragment : Hilt_AuditFragment(R.layout.user_fragment_audit) {
     /**
      * Shared with the host activity, so the list state survives this fragment being recreated and
      * is visible to other fragments of that activity.

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @function: 已经审核的页面
  */
 @AndroidEntryPoint
-class AuditedFragment : BaseLazyFragment<UserFragmentAuditedBinding>(R.layout.user_fragment_audited){
+class AuditedFragment : Hilt_AuditedFragment(R.layout.user_fragment_audited){
 
     /**
      * Shared with the host activity, so data survives fragment recreation and is visible to other

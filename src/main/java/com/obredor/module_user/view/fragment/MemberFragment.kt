@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MemberFragment :
-    BaseFragment<UserFragmentMemberBinding, MemberViewModel>(R.layout.user_fragment_member) {
+    Hilt_MemberFragment(R.layout.user_fragment_member) {
 
     private val viewModel: MemberViewModel by viewModels()
 

@@ -19,7 +19,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PendReviewFragment : BaseFragment<UserFragmentReviewBinding>(R.layout.user_fragment_review) {
+class PendReviewFragment : Hilt_PendReviewFragment(R.layout.user_fragment_review) {
 
     /**
      * Scoped to the activity, so every fragment of the same activity shares this view model and

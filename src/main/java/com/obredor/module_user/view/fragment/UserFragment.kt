@@ -23,7 +23,7 @@ import com.luck.picture.lib.tools.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserFragment : BaseFragment<UserFragmentBinding>(R.layout.user_fragment) {
+class UserFragment : Hilt_UserFragment(R.layout.user_fragment) {
 
     private val viewModel: UserViewModel by viewModels()
 

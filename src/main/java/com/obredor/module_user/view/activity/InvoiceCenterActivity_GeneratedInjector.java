@@ -1,0 +1,8 @@
+package com.obredor.module_user.view.activity;
+
+/**
+ * The Hilt component implements this to set the activity's injected members before use.
+ */
+public interface InvoiceCenterActivity_GeneratedInjector {
+  void injectInvoiceCenterActivity(InvoiceCenterActivity invoiceCenterActivity);
+}

@@ -1,0 +1,8 @@
+package com.obredor.module_user.view.fragment;
+
+/**
+ * The Hilt component implements this to set the fragment's injected members before use.
+ */
+public interface MemberFragment_GeneratedInjector {
+  void injectMemberFragment(MemberFragment memberFragment);
+}
