@@ -3,7 +3,6 @@ package com.obredor.module_user.utils
 import android.app.Activity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.engine.GlideEngine
 import com.luck.picture.lib.tools.SdkVersionUtils
 import java.io.File
 
