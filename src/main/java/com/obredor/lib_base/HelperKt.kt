@@ -16,8 +16,8 @@ fun <T : View> T.singleClick(time: Long = 800L, block: (T) -> Unit) {
     setOnClickListener(object : View.OnClickListener {
         override fun onClick(v: View?) {
             val end = System.currentTimeMillis()
-            if ((end - this@singleClick.getLastClickTime() > time) || (this@singleClick is Checkable)) {
-                setLastClickTime(end)
+            if ((end - this@singleClick.lastClickTime > time) || (this@singleClick is Checkable)) {
+                lastClickTime = end
                 block(this@singleClick)
             }
         }
@@ -28,20 +28,20 @@ fun <T : View> T.singleClick(onClickListener: View.OnClickListener, time: Long =
     setOnClickListener(object : View.OnClickListener {
         override fun onClick(v: View?) {
             val end = System.currentTimeMillis()
-            if ((end - this@singleClick.getLastClickTime() > time) || (this@singleClick is Checkable)) {
-                setLastClickTime(end)
+            if ((end - this@singleClick.lastClickTime > time) || (this@singleClick is Checkable)) {
+                lastClickTime = end
                 onClickListener.onClick(this@singleClick)
             }
         }
     })
 }
 
-fun <T : View> T.setLastClickTime(t: Long) = setTag(R.id.tag_last_click_tame, t)
-
 /**
- * With no tag, or a tag that is not a Long, this returns 0, so the first click always passes.
+ * With no tag, or a tag that is not a Long, this reads 0, so the first click always passes.
  */
-fun <T : View> T.getLastClickTime(): Long = if (getTag(R.id.tag_last_click_tame) is Long) getTag(R.id.tag_last_click_tame) as Long else 0L
+var <T : View> T.lastClickTime: Long
+    get() = if (getTag(R.id.tag_last_click_tame) is Long) getTag(R.id.tag_last_click_tame) as Long else 0L
+    set(t) = setTag(R.id.tag_last_click_tame, t)
 
 fun <T : OnItemClickListener> T.aaaaaa() {
 

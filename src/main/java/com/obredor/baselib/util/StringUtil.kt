@@ -197,3 +197,6 @@ object StringUtil {
     }
 
 }
+
+/** True for an amount such as "12", "-3.5" or "0.01". */
+fun isMoney(str: String): Boolean = Regex("^-?\\d+(\\.\\d+)?$").matches(str)

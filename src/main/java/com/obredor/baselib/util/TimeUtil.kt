@@ -36,7 +36,7 @@ object TimeUtil {
                     calendarDate = "上午"
                 }else if (oldHour == 12){
                     calendarDate = "中午"
-                }else if (13..17 .contains(oldHour)){
+                }else if ((13..17).contains(oldHour)){
                     calendarDate = "下午"
                 }else{
                     calendarDate = "晚上"

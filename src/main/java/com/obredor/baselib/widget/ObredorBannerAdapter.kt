@@ -40,7 +40,7 @@ class ObredorBannerAdapter(datas: List<BannerEntity>) : BannerAdapter<BannerEnti
             ivImage = view.findViewById(R.id.iv_img)
             // Padding goes on the item root, so it insets the rounded image inside it.
             view.setPadding(horPadding,verPadding,horPadding,verPadding)
-            ivImage.radius = radius
+            ivImage.setRadius(radius)
         }
     }
 }

@@ -34,7 +34,7 @@ class ObredorSearchLayout @JvmOverloads constructor(context: Context, attributeS
     private var inputTime = 0L
     private var triggerDelay = 500 //输入后的触发搜索间隔
     private var triggerEvent = true //是否触发输入框变化事件
-    private val handler: Handler
+    private lateinit var handler: Handler
     var onFuncClickListener: View.OnClickListener? = null
     var onSearchListener: OnSearchListener? = null
 

@@ -246,7 +246,7 @@ class ObredorTitleLayout : FrameLayout {
     var onTitleClickListener: OnTitleClickListener? = null
     var onSearchListener: ObredorSearchLayout.OnSearchListener? = null
         set(value) {
-            searchLayout?.setOnSearchListener(value)
+            searchLayout?.onSearchListener = value
             field = value
         }
 
@@ -365,7 +365,7 @@ class ObredorTitleLayout : FrameLayout {
             }
         }
 
-        searchLayout?.setOnFuncClickListener {
+        searchLayout?.onFuncClickListener = View.OnClickListener {
             onTitleClickListener?.onClickTitle(it, CLICK_TAG_SEARCH_FUNC)
         }
     }

@@ -25,7 +25,7 @@ class RetrofitModule {
                 Log.d("http", message)
             }
         })
-        logInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        logInterceptor.level = HttpLoggingInterceptor.Level.BODY
         return OkHttpClient.Builder()
             .addInterceptor(logInterceptor)
             .connectTimeout(20, TimeUnit.SECONDS)
@@ -63,7 +63,7 @@ class RetrofitModule {
                 Log.d("http", message)
             }
         })
-        logInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        logInterceptor.level = HttpLoggingInterceptor.Level.BODY
         return OkHttpClient.Builder().addInterceptor(logInterceptor)
             .addInterceptor {
                 val request = it.request()

@@ -1,6 +1,7 @@
 package com.obredor.baselib.net.socket
 
 import okio.ByteString
+import okio.ByteString.Companion.toByteString
 
 /**
  * socket消息工具类
@@ -59,7 +60,7 @@ object SocketUtil {
         // The body follows the header directly.
         val mergedBytes = BruteForceCoding.add(outBuffer, msg)
 
-        return ByteString.of(mergedBytes, 0, mergedBytes.size)
+        return mergedBytes.toByteString(0, mergedBytes.size)
 
     }
 

@@ -58,17 +58,17 @@ class ObredorTimeDialog(context: Context,var onTimeSelectListener: ObredorTimePi
         }
 
         // format is read only here, so it has to be set before the views are initialised.
-        timePicker?.setPattern(format)
+        timePicker?.pattern = format
     }
 
     /**
      * The listener and date bounds are pushed into the picker just before it is shown.
      */
     override fun initData() {
-        timePicker?.setOnTimeSelectListener(onTimeSelectListener)
-        timePicker?.setEndDate(endDate)
-        timePicker?.setStartDate(startDate)
-        timePicker?.setCurrentDate(currentDate)
+        timePicker?.onTimeSelectListener = onTimeSelectListener
+        timePicker?.endDate = endDate
+        timePicker?.startDate = startDate
+        timePicker?.currentDate = currentDate
         timePicker?.show()
     }
 

@@ -5,9 +5,9 @@ package com.obredor.baselib.widget.table
  */
 abstract class ObredorTableEntry {
 
-    abstract fun getIndicatorText(): String
+    abstract fun getIndicatorText(): String?
 
-    abstract fun getTabText(): String
+    abstract fun getTabText(): String?
 
-    abstract fun getTabSubscript(): String
+    abstract fun getTabSubscript(): String?
 }

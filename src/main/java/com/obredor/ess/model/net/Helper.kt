@@ -69,7 +69,7 @@ fun <T> Single<HttpResult<T>>.submit(callback: NetCallBack<T>? = null) {
         .`as`(
             AutoDispose.autoDisposable(
                 AndroidLifecycleScopeProvider.from(
-                    ActivityStackManager.currentActivity as LifecycleOwner,
+                    ActivityStackManager.getCurrentActivity() as LifecycleOwner,
                     Lifecycle.Event.ON_DESTROY
                 )
             )

@@ -2,6 +2,7 @@ package com.obredor.lib_base.bus.event
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import com.obredor.lib_base.base.SingleLiveEvent
 
 class SnackbarMessage : SingleLiveEvent<Int>() {
     /**

@@ -1,0 +1,3 @@
+package com.obredor.lib_base.base
+
+data class BaseBean(var type: Int)
