@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_UserFragment extends com.obredor.lib_base.base.BaseFragment<com.obredor.module_user.databinding.UserFragmentBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_UserFragment extends com.obredor.lib_base.base.BaseHiltFragment<com.obredor.module_user.databinding.UserFragmentBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
