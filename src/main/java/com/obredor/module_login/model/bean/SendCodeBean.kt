@@ -1,6 +1,6 @@
 package com.obredor.module_login.model.bean
 
 /**
- * 发送验证码返回，内容未被读取
+ * 验证码接口返回；校验验证码成功时带回后续设置密码用的 token
  */
-class SendCodeBean
+data class SendCodeBean(var token: String? = null)

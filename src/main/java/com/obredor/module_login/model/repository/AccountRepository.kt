@@ -74,7 +74,7 @@ class AccountRepository@Inject constructor(private val apiService: ApiService):B
      * All four login methods post to the same endpoint; grant_type picks the mode, and each mode
      * sends its own key set alongside it.
      */
-    suspend fun login(phone: String, pwd: String): FinalResult<AccountBean?> {
+    suspend fun login(phone: String, pwd: String): FinalResult<AccountBean> {
         val map = HashMap<String, String>()
         map["grant_type"] = "phone_password"
         map["areaCode"] = "86"

@@ -17,7 +17,7 @@ import com.obredor.module_login.viewmodel.LoginInputCodeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginInputCodeActivity : AbsMVVMActivity<LoginInputCodeActivityBinding>() {
+class LoginInputCodeActivity : Hilt_LoginInputCodeActivity() {
     @JvmField
     @Autowired
     public var phone: String ?= null

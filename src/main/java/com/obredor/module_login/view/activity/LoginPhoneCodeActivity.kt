@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoginPhoneCodeActivity :
-    BaseActivity<LoginPhoneCodeActivityBinding>() {
+    Hilt_LoginPhoneCodeActivity() {
 
     override fun getContentLayout(): Int = R.layout.login_phone_code_activity
 

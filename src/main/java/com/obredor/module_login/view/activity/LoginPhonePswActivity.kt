@@ -43,7 +43,7 @@ import com.obredor.module_login.viewmodel.LoginPhonePswViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginPhonePswActivity : BaseActivity<LoginPhonePswActivityBinding>(){
+class LoginPhonePswActivity : Hilt_LoginPhonePswActivity(){
     /**
      * Bound into the layout as `click` in dataBindingConfig, so the layout's click bindings call
      * these methods.

@@ -17,7 +17,7 @@ import com.obredor.module_login.viewmodel.PswForgetViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PswForgetActivity : BaseActivity<PswForgetActivityBinding, PswForgetViewModel>() {
+class PswForgetActivity : Hilt_PswForgetActivity() {
 
     private val viewModel: PswForgetViewModel by viewModels()
 
