@@ -79,6 +79,7 @@ class LoginPhoneCodeActivity :
         viewModel.wxloginEvent.observe(this) {
             // Loading is hidden before branching, so both outcomes clear it.
             toggleLoading(false)
+            if (it == null) return@observe
             // Only a "wechat_token" type is routed to the password-reset screen with type 4, and
             // that token is never saved as the session there. Any other type is stored with its
             // company id, and this screen closes.

@@ -99,9 +99,9 @@ class LoginPhonePswActivity : Hilt_LoginPhonePswActivity(){
         intentFilter1.addAction("com.obredor.common.wx.login")
         // Registered as not exported, so only broadcasts from this app reach wxReceiver. It is
         // unregistered in onDestroy.
-        ContextCompat.registerReceiver(this, wxReceiver, intentFilter1, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerReceiver(wxReceiver, intentFilter1, Context.RECEIVER_NOT_EXPORTED)
 
-        binding.toolbar.setOnTitleClickListener(object : ObredorTitleLayout.OnTitleClickListener {
+        binding.toolbar.onTitleClickListener = object : ObredorTitleLayout.OnTitleClickListener {
             override fun onClickTitle(view: View, clickTag: Int) {
                 //右键标题
                 if (clickTag == 1) {
@@ -110,7 +110,7 @@ class LoginPhonePswActivity : Hilt_LoginPhonePswActivity(){
                     RouteCenter.navigate("/login/PswForgetActivity", bundle)
                 }
             }
-        })
+        }
         // Switching tabs clears the password, so a password typed for one mode is never sent under
         // the other.
         binding.rb0.setOnCheckedChangeListener { buttonView: CompoundButton?, isChecked: Boolean ->

@@ -159,7 +159,7 @@ class PswSettingActivity : Hilt_PswSettingActivity() {
             toggleLoading(false)
             UserUtil.setToken(it.accessToken)
             UserUtil.setCompanyId(it.user.companyId)
-            ToastUtil.instanse!!.showSuccessText("注册成功")
+            ToastUtil.getInstanse()!!.showSuccessText("注册成功")
             //关闭登录页
             LiveBusCenter.postMainEvent("finish_login", "")
             RouteCenter.navigate("/main/MainActivity")
@@ -172,7 +172,7 @@ class PswSettingActivity : Hilt_PswSettingActivity() {
 
             }
             toggleLoading(false)
-            ToastUtil.instanse!!.showSuccessText("修改成功")
+            ToastUtil.getInstanse()!!.showSuccessText("修改成功")
             RouteCenter.navigate("/login/LoginPhonePswActivity")
             finish()
         })
@@ -182,7 +182,7 @@ class PswSettingActivity : Hilt_PswSettingActivity() {
             // Failure only hides loading and shows the message, leaving the form usable for
             // another try.
             toggleLoading(false)
-            ToastUtil.instanse!!.showErrorText(it)
+            ToastUtil.getInstanse()!!.showErrorText(it)
         })
     }
 
