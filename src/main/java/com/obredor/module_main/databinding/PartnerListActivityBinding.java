@@ -1,0 +1,59 @@
+package com.obredor.module_main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obredor.module_main.R;
+
+/**
+ * A data binding class for the layout resource <code>layout/partner_list_activity.xml</code>.
+ */
+@SuppressWarnings("unchecked")
+public abstract class PartnerListActivityBinding extends ViewDataBinding {
+  protected PartnerListActivityBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PartnerListActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PartnerListActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PartnerListActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PartnerListActivityBinding>inflateInternal(inflater, R.layout.partner_list_activity, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static PartnerListActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PartnerListActivityBinding>inflateInternal(inflater, R.layout.partner_list_activity, null, false, component);
+  }
+
+  @NonNull
+  public static PartnerListActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PartnerListActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PartnerListActivityBinding)bind(component, view, R.layout.partner_list_activity);
+  }
+}
