@@ -1,0 +1,6 @@
+package com.obredor.module_main.model.bean
+
+data class RequirementBean(
+    val doorAmount: Number,
+    val joinAmount: Number
+)

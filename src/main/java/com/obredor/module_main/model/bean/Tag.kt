@@ -1,0 +1,7 @@
+package com.obredor.module_main.model.bean
+
+data class Tag(
+	val id: Int,
+	val name: String,
+	val packageId: Int
+)

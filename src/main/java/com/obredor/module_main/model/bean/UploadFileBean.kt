@@ -1,0 +1,5 @@
+package com.obredor.module_main.model.bean
+
+data class UploadFileBean(
+    val url: String
+)
