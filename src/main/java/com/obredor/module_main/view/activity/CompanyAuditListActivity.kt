@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CompanyAuditListActivity :
-    BaseMvvmActivity<MainActivityCompanyAuditListBinding, CompanyAuditListViewModel>() {
+    Hilt_CompanyAuditListActivity() {
     override fun dataBindingConfig() {
         binding.click = ClickProxy()
     }

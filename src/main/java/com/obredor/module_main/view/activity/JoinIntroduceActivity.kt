@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JoinIntroduceActivity : MyTranslateStatusBarActivity<ViewModel, JoinSplashActivityBinding>() {
+class JoinIntroduceActivity : Hilt_JoinIntroduceActivity() {
 
     private val listTable: ArrayList<String> = ArrayList()
     private val fragments: ArrayList<Fragment> = ArrayList()

@@ -18,7 +18,7 @@ import com.obredor.module_main.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<MainActivityBinding>() {
+class MainActivity : Hilt_MainActivity() {
     private val homeFragment: Fragment = RouteCenter.navigate("/main/HomeFragment") as Fragment
     var selectFragment: Fragment? = null
     var currentFragment: Fragment? = null

@@ -17,7 +17,7 @@ import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MemberJoinActivity : BaseActivity<MemberAddActivityBinding>() {
+class MemberJoinActivity : Hilt_MemberJoinActivity() {
 
     override fun getContentLayout(): Int {
         return R.layout.member_add_activity

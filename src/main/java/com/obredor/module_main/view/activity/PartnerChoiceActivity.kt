@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class PartnerChoiceActivity : BaseMvvmActivity<PartnerSelectActivityBinding>() {
+class PartnerChoiceActivity : Hilt_PartnerChoiceActivity() {
     val viewMode: PartnerChoiceViewModel by viewModels()
     lateinit var adapterList: BaseRecyclerViewAdapter<PaernerListBean>
     lateinit var list: ArrayList<PaernerListBean>

@@ -29,7 +29,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint
-class PartnerLeagueStep1Activity : BindingActivity<PartnerJoinStep1ActivityBinding>(),
+class PartnerLeagueStep1Activity : Hilt_PartnerLeagueStep1Activity(),
     View.OnTouchListener {
 
     val viewModel by viewModels<PartnerLeagueStep1ViewModel>()

@@ -12,7 +12,7 @@ import com.obredor.module_main.viewmodel.PartnerLeagueStep3ViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartnerLeagueStep3Activity : BaseActivity<PartnerLeagueStep3ViewModel, PartnerJoinStep3ActivityBinding>() {
+class PartnerLeagueStep3Activity : Hilt_PartnerLeagueStep3Activity() {
 
     val viewModel: PartnerLeagueStep3ViewModel by viewModels()
     /**

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 合伙入驻：填写公司、银行卡及区域信息
  */
 @AndroidEntryPoint
-class PartnerLeagueStep4Activity : BaseActivity<PartnerJoinStep4ActivityBinding, PartnerLeagueStep4ViewModel>() {
+class PartnerLeagueStep4Activity : Hilt_PartnerLeagueStep4Activity() {
     val viewModel: PartnerLeagueStep4ViewModel by viewModels()
     /**
      * The final region id: the city id when joinType is 0, otherwise the county id. 0 means no

@@ -20,7 +20,7 @@ import com.obredor.module_main.viewmodel.PartnerIntroViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CompanyIntroFragment : BaseHiltFragment<JoinCompanyFragmentBinding>(R.layout.join_company_fragment) {
+class CompanyIntroFragment : Hilt_CompanyIntroFragment(R.layout.join_company_fragment) {
 
     var type: Int = 0
     val viewModel: PartnerIntroViewModel by activityViewModels()

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IndexBottomFragment : BaseVmVbFragment<IndexBottomViewModel, IndexGoodsListFragmentBinding>(R.layout.index_goods_list_fragment) {
+class IndexBottomFragment : Hilt_IndexBottomFragment(R.layout.index_goods_list_fragment) {
     /**
      * Scoped to the activity, so every IndexBottomFragment in that activity shares this view model
      * and its byIdList.

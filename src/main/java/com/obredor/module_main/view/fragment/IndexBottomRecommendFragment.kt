@@ -15,7 +15,7 @@ import com.obredor.module_main.viewmodel.IndexBottomRecommendViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class IndexBottomRecommendFragment : BaseHiltFragment<IndexGoodsListFragmentBinding>(R.layout.index_goods_list_fragment) {
+class IndexBottomRecommendFragment : Hilt_IndexBottomRecommendFragment(R.layout.index_goods_list_fragment) {
 
     /**
      * Scoped to the activity, so every instance of this fragment in the same activity shares one

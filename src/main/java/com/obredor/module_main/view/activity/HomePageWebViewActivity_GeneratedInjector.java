@@ -1,0 +1,5 @@
+package com.obredor.module_main.view.activity;
+
+public interface HomePageWebViewActivity_GeneratedInjector {
+  void injectHomePageWebViewActivity(HomePageWebViewActivity homePageWebViewActivity);
+}

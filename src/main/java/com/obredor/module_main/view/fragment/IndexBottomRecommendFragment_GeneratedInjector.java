@@ -1,0 +1,5 @@
+package com.obredor.module_main.view.fragment;
+
+public interface IndexBottomRecommendFragment_GeneratedInjector {
+  void injectIndexBottomRecommendFragment(IndexBottomRecommendFragment indexBottomRecommendFragment);
+}
