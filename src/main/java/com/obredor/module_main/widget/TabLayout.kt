@@ -76,10 +76,6 @@ class TabLayout @JvmOverloads constructor(
         listeners.remove(listener)
     }
 
-    fun getTabAt(index: Int): Tab? = tabs.getOrNull(index)
-
-    val tabCount: Int get() = tabs.size
-
     /**
      * Draws [tab] as the selected one and every other tab plain, and scrolls it into view.
      */

@@ -1,9 +1,7 @@
 package com.obredor.module_main.model.net
 
 /**
- * Envelope of the legacy RxJava calls: code 0 is success, data holds the answer.
+ * The envelope of the legacy RxJava calls of AuditListModel: the same {code, message, data, ...}
+ * as the ess client reads.
  */
-class HttpResult<T>(
-    var data: T, var code: Int, var message: String,
-    var totalCount: Int? = null, var pageSize: Int? = null
-)
+typealias HttpResult<T> = com.obredor.ess.model.net.HttpResult<T>
