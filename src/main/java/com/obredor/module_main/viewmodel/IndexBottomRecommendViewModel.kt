@@ -14,8 +14,8 @@ class IndexBottomRecommendViewModel(private val repository: HomePageRepository) 
     /**
      * Kept private and exposed through getBannerBean.
      */
-    private val bannerBean = MutableLiveData<ArrayList<IndexBannerBean>?>()
-    private val list = MutableLiveData<List<AppListBean>?>()
+    val bannerBean = MutableLiveData<ArrayList<IndexBannerBean>?>()
+    val list = MutableLiveData<List<AppListBean>?>()
     val byIdList = MutableLiveData<List<CategorySkuListBean>?>()
 
     /**

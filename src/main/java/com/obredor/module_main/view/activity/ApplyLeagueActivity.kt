@@ -40,7 +40,7 @@ class ApplyLeagueActivity : Hilt_ApplyLeagueActivity() {
         setEditListener(binding.etName)
         setEditListener(binding.etPhone)
         setEditListener(binding.etCode)
-        viewModel.getPartnerHotCity_2()
+        viewModel.loadPartnerHotCity()
         countDownUtil = CountDownUtil()
         viewModel.sendCodeMessage.observe(this, {
             // Only this exact success text starts the resend countdown; any other message,

@@ -54,8 +54,8 @@ class CompanyAuditListActivity :
         openImmersionBar(null)
         // The requests start before the observers are attached; LiveData still hands the latest
         // value to an observer when it is added.
-        viewModel.getMyVerifyCompany_2()
-        viewModel.getPartnerJoinInfo_2()
+        viewModel.loadMyVerifyCompany()
+        viewModel.loadPartnerJoinInfo()
 
         viewModel.myVerifyCompany.observe(this, Observer {
             mMyVerifyCompany = it

@@ -85,7 +85,7 @@ class MainActivity : Hilt_MainActivity() {
             setViewPagerPosition()
         }
         LiveBusCenter.observeMainEvent(this) {
-            when (it.msg) {
+            when (it?.msg) {
                 "finish_PartnerJoinStep" -> {
                     //更新信息
                     viewModel.getUserTypes()

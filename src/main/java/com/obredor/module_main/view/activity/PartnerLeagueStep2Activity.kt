@@ -55,7 +55,7 @@ class PartnerLeagueStep2Activity : Hilt_PartnerLeagueStep2Activity() {
         // A submitted record is loaded from the server; otherwise the form is filled from the
         // extras passed by step 1.
         if (isSubmit) {
-            viewModel.getMyVerifyCompany_2()
+            viewModel.loadMyVerifyCompany()
         }else {
             companyName = intent.getStringExtra("companyName").toString()
             licenseUrl = intent.getStringExtra("licenseUrl").toString()
@@ -115,10 +115,10 @@ class PartnerLeagueStep2Activity : Hilt_PartnerLeagueStep2Activity() {
             RouteCenter.navigate("/main/PartnerJoinStep3Activity", mBundle)
 
             // The fetched record arrives through myVerifyCompany and is shown by setData.
-            viewModel.getMyVerifyCompany_2()
+            viewModel.loadMyVerifyCompany()
         }
 
-        viewModel.isLoadingFinish().observe(this) {
+        viewModel.isLoadingFinish.observe(this) {
             if (it) {
                 toggleLoading(false)
             }
@@ -135,7 +135,7 @@ class PartnerLeagueStep2Activity : Hilt_PartnerLeagueStep2Activity() {
             viewModel.businessScope.value = it.businessScope
 
             binding.etName.setTextColor(resources.getColor(R.color.text_tips_deep_color))
-            viewModel.isEnabled().value = true
+            viewModel.isEnabled.value = true
             changeNextBtnState()
         }
     }
@@ -174,7 +174,7 @@ class PartnerLeagueStep2Activity : Hilt_PartnerLeagueStep2Activity() {
 
     private fun changeNextBtnState() {
         // Cleared first so that every early return below leaves the button disabled.
-        viewModel.isEnabled().value = false
+        viewModel.isEnabled.value = false
         if (binding.etName.text.toString().isEmpty()) return
         if (binding.etCreditCode.text.toString().isEmpty()) return
         if (binding.etLegalMan.text.toString().isEmpty()) return
@@ -189,7 +189,7 @@ class PartnerLeagueStep2Activity : Hilt_PartnerLeagueStep2Activity() {
                 return
             }
         }
-        viewModel.isEnabled().value = true
+        viewModel.isEnabled.value = true
     }
 
     private fun setData(data: MyVerifyCompany?) {
@@ -259,7 +259,7 @@ class PartnerLeagueStep2Activity : Hilt_PartnerLeagueStep2Activity() {
 
                     // Set after the fields are refilled, so the button is enabled even though the
                     // fields are locked below and the agreement row is hidden.
-                    viewModel.isEnabled().value = true
+                    viewModel.isEnabled.value = true
                     etArray.forEach {
                         setEditTextColor(it)
                     }

@@ -57,7 +57,7 @@ class PartnerLeagueStep3Activity : Hilt_PartnerLeagueStep3Activity() {
 
             binding.viewCheck0.visibility = View.VISIBLE
             binding.viewCheck1.visibility = View.INVISIBLE
-            viewModel.isEnabled().value = true
+            viewModel.isEnabled.value = true
             projectId = projectBean[0].id
             amount = projectBean[0].amount.toFloat()
             name = projectBean[0].name
@@ -77,7 +77,7 @@ class PartnerLeagueStep3Activity : Hilt_PartnerLeagueStep3Activity() {
         fun gotoPlan1() {
             binding.viewCheck0.visibility = View.VISIBLE
             binding.viewCheck1.visibility = View.INVISIBLE
-            viewModel.isEnabled().value = true
+            viewModel.isEnabled.value = true
 
             projectId = projectBean[0].id
             amount = projectBean[0].amount.toFloat()
@@ -89,7 +89,7 @@ class PartnerLeagueStep3Activity : Hilt_PartnerLeagueStep3Activity() {
         fun gotoPlan2() {
             binding.viewCheck1.visibility = View.VISIBLE
             binding.viewCheck0.visibility = View.INVISIBLE
-            viewModel.isEnabled().value = true
+            viewModel.isEnabled.value = true
 
             projectId = projectBean[1].id
             amount = projectBean[1].amount.toFloat()

@@ -92,7 +92,7 @@ class PartnerLeagueStep4Activity : Hilt_PartnerLeagueStep4Activity() {
 
         // Closes this step when a later step posts the shared finish message.
         LiveBusCenter.observeMainEvent(this) {
-            when (it.msg) {
+            when (it?.msg) {
                 "finish_PartnerJoinStep" -> finish()
             }
         }
