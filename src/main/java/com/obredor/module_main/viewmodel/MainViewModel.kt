@@ -24,7 +24,7 @@ class MainViewModel(private val repository: MainRepository) : BaseVM() {
     var accout: MutableLiveData<UserInfoBean> = MutableLiveData()
 
     fun getUserTypes() {
-        val token = SharedPreferencesUtil.get("token", "")
+        val token = SharedPreferencesUtil.getValue("token", "")
         // With no stored token no request is made, userInfo keeps its value, and an empty token is
         // written back.
         if (token.isNullOrEmpty()) {

@@ -225,6 +225,6 @@ class SelectAddressDialog : Hilt_SelectAddressDialog {
     }
     //定义一个接口，返回地址数据
     interface DataCallBack {
-        fun setAddressData(province: AddressEntity?, city: AddressEntity?, area: AddressEntity?)
+        fun setAddressData(province: AddressEntity?, city: AddressEntity, area: AddressEntity)
     }
 }

@@ -37,7 +37,7 @@ class SelectCompanyPopup(
 
         // The adapter is built from the list given at construction.
         selectAdapter = CompanyNameAdapter(selectCompanyList).apply {
-            setMKey(mKey)
+            this.mKey = mKey
         }
         rvList.layoutManager = LinearLayoutManager(context)
         rvList.adapter = selectAdapter

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
-import com.obredor.lib_base.base.BindingActivity;
+import com.obredor.lib_base.base.BaseActivity;
 import com.obredor.module_main.databinding.PartnerJoinStep1ActivityBinding;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,7 +16,7 @@ import java.lang.Override;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_PartnerLeagueStep1Activity extends BindingActivity<PartnerJoinStep1ActivityBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PartnerLeagueStep1Activity extends BaseActivity<PartnerJoinStep1ActivityBinding> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -49,7 +49,7 @@ class MainActivity : Hilt_MainActivity() {
         // commitNow attaches the fragment at once, so later hide calls can find it.
         supportFragmentManager.beginTransaction().add(R.id.container, currentFragment!!).commitNow()
         // City info is fetched only while the "saveCity" flag is false.
-        var saveCity: Boolean? = SharedPreferencesUtil.get("saveCity", false)
+        var saveCity: Boolean? = SharedPreferencesUtil.getValue("saveCity", false)
         if (saveCity == false) {
             viewModel.getCityInfo()
         }
@@ -163,7 +163,7 @@ class MainActivity : Hilt_MainActivity() {
                 R.id.order -> {
                     // An empty or missing token closes every activity and opens login instead of
                     // the tab.
-                    if (SharedPreferencesUtil.get("token", "").isNullOrEmpty()) {
+                    if (SharedPreferencesUtil.getValue("token", "").isNullOrEmpty()) {
                         AppManager.getInstance().finishAllActivity()
                         RouteCenter.navigate("/login/LoginPhonePswActivity")
                     } else {
@@ -171,7 +171,7 @@ class MainActivity : Hilt_MainActivity() {
                     }
                 }
                 R.id.mine -> {
-                    if (SharedPreferencesUtil.get("token", "").isNullOrEmpty()) {
+                    if (SharedPreferencesUtil.getValue("token", "").isNullOrEmpty()) {
                         AppManager.getInstance().finishAllActivity()
                         RouteCenter.navigate("/login/LoginPhonePswActivity")
                     } else {

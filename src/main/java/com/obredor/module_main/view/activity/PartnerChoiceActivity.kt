@@ -83,7 +83,7 @@ class PartnerChoiceActivity : Hilt_PartnerChoiceActivity() {
                 }
             }
 
-        binding.searchLayout.setOnSearchListener(object : ObredorSearchLayout.OnSearchListener {
+        binding.searchLayout.onSearchListener = object : ObredorSearchLayout.OnSearchListener {
             override fun onClickClear(strKeyword: String): Boolean {
                 return super.onClickClear(strKeyword)
             }
@@ -98,7 +98,7 @@ class PartnerChoiceActivity : Hilt_PartnerChoiceActivity() {
                 InputKeywordUtil.hideKeyword(this@PartnerChoiceActivity, binding.searchLayout.inputKeyword)
                 getPartnerList()
             }
-        })
+        }
     }
 
     private fun getPartnerList() {
@@ -260,7 +260,7 @@ class PartnerChoiceActivity : Hilt_PartnerChoiceActivity() {
             null
         }
         str += city.label
-        return str
+        return str!!
     }
 
     @SuppressLint("MissingPermission")

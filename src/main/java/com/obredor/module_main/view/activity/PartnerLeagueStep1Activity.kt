@@ -9,7 +9,6 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.activity.viewModels
-import com.obredor.lib_base.base.BindingActivity
 import com.obredor.lib_base.route.RouteCenter
 import com.obredor.module_main.R
 import com.obredor.module_main.databinding.PartnerJoinStep1ActivityBinding

@@ -96,7 +96,7 @@ class PartnerLeagueStep2Activity : Hilt_PartnerLeagueStep2Activity() {
                 // Only warns when focus leaves the field; a shorter code still passes
                 // changeNextBtnState.
                 if (binding.etCreditCode.text.toString().length < 15) {
-                    ToastUtil.instanse!!.showErrorText("信用代码至少15位")
+                    ToastUtil.getInstanse()!!.showErrorText("信用代码至少15位")
                 }
             }
         }

@@ -47,7 +47,7 @@ class SetMealPackageActivity : Hilt_SetMealPackageActivity() {
         viewModel.packageListBean.observe(this) { adapter.setNewInstance(it) }
         viewModel.addInfo.observe(this) { ObredorToastUtil.show("已加入购物车") }
         // Without a token the list is replaced by the login prompt.
-        val loggedIn = !SharedPreferencesUtil.get("token", "").isNullOrEmpty()
+        val loggedIn = !SharedPreferencesUtil.getValue("token", "").isNullOrEmpty()
         binding.rlUnLogin.visibility = if (loggedIn) View.GONE else View.VISIBLE
         viewModel.getAppPackageList(true)
     }
