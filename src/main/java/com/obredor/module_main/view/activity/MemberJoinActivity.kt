@@ -17,7 +17,7 @@ import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MemberJoinActivity : BaseActivity<MemberAddActivityBinding>() {
+class MemberJoinActivity : Hilt_MemberJoinActivity() {
 
     override fun getContentLayout(): Int {
         return R.layout.member_add_activity
@@ -166,7 +166,7 @@ class MemberJoinActivity : BaseActivity<MemberAddActivityBinding>() {
     var doorAmount: Number = 0.0
     var joinAmount: Number = 0.0
     var orderNo: String = ""
-    override var userId = 0
+    var userId = 0
     var alipay: AliPayUtil? = null
     var wxPay: WXPayUtil? = null
     private val shareViewModel by viewModels<UserShareViewModel>()

@@ -12,7 +12,7 @@ import com.obredor.module_main.viewmodel.PartnerLeagueStep3ViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartnerLeagueStep3Activity : BaseActivity<PartnerLeagueStep3ViewModel, PartnerJoinStep3ActivityBinding>() {
+class PartnerLeagueStep3Activity : Hilt_PartnerLeagueStep3Activity() {
 
     val viewModel: PartnerLeagueStep3ViewModel by viewModels()
     /**
@@ -57,7 +57,7 @@ class PartnerLeagueStep3Activity : BaseActivity<PartnerLeagueStep3ViewModel, Par
 
             binding.viewCheck0.visibility = View.VISIBLE
             binding.viewCheck1.visibility = View.INVISIBLE
-            viewModel.isEnabled().value = true
+            viewModel.isEnabled.value = true
             projectId = projectBean[0].id
             amount = projectBean[0].amount.toFloat()
             name = projectBean[0].name
@@ -77,7 +77,7 @@ class PartnerLeagueStep3Activity : BaseActivity<PartnerLeagueStep3ViewModel, Par
         fun gotoPlan1() {
             binding.viewCheck0.visibility = View.VISIBLE
             binding.viewCheck1.visibility = View.INVISIBLE
-            viewModel.isEnabled().value = true
+            viewModel.isEnabled.value = true
 
             projectId = projectBean[0].id
             amount = projectBean[0].amount.toFloat()
@@ -89,7 +89,7 @@ class PartnerLeagueStep3Activity : BaseActivity<PartnerLeagueStep3ViewModel, Par
         fun gotoPlan2() {
             binding.viewCheck1.visibility = View.VISIBLE
             binding.viewCheck0.visibility = View.INVISIBLE
-            viewModel.isEnabled().value = true
+            viewModel.isEnabled.value = true
 
             projectId = projectBean[1].id
             amount = projectBean[1].amount.toFloat()
