@@ -53,7 +53,7 @@ public class ItemSearchGoodsBindingImpl extends ItemSearchGoodsBinding {
                 , (com.obredor.lib_base.widget.XCardView) bindings[3]
                 , (com.zhy.view.flowlayout.TagFlowLayout) bindings[7]
                 , (android.widget.ImageView) bindings[1]
-                , (com.obredor.module_main.widget.TextViewMidLine) bindings[5]
+                , (com.obredor.module_cart.widget.TextViewMidLine) bindings[5]
                 , (com.obredor.baselib.widget.PriceView) bindings[4]
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.TextView) bindings[2]

@@ -1,0 +1,65 @@
+package com.obredor.module_cart.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obredor.module_cart.R;
+
+/**
+ * Binding for R.layout.cart_item_format_img.
+ */
+public abstract class CartItemFormatImgBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mData;
+
+  protected CartItemFormatImgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable java.lang.String data);
+
+  @Nullable
+  public java.lang.String getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static CartItemFormatImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CartItemFormatImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CartItemFormatImgBinding>inflateInternal(inflater, R.layout.cart_item_format_img, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CartItemFormatImgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CartItemFormatImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CartItemFormatImgBinding>inflateInternal(inflater, R.layout.cart_item_format_img, null, false, component);
+  }
+
+  public static CartItemFormatImgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CartItemFormatImgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CartItemFormatImgBinding)bind(component, view, R.layout.cart_item_format_img);
+  }
+}
