@@ -5,7 +5,7 @@ import com.obredor.lib_base.bean.AliPayResponse
 import com.obredor.lib_base.util.AliPayUtil
 
 class AliPayObserver(
-    private val activity: SureOrderActivity
+    val activity: SureOrderActivity
 ) : Observer<AliPayResponse> {
 
     /**

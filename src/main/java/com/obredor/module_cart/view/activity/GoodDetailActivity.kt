@@ -22,7 +22,7 @@ import com.zhpan.bannerview.adapter.OnPageChangeListenerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoodDetailActivity : BaseActivity<ActivityGoodDetailBinding>() {
+class GoodDetailActivity : Hilt_GoodDetailActivity() {
     /**
      * ARouter.inject in initView fills these from intent extras of the same name. The initial
      * values stay when an extra is absent.

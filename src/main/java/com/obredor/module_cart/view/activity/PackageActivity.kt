@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = RouteCenter.ROUTE_ACTIVITY_COMBO_DETAIL)
 @AndroidEntryPoint
-class PackageActivity : BaseActivity<ActivityPackageBinding>() {
+class PackageActivity : Hilt_PackageActivity() {
     /**
      * The order here must match the tab titles in initTabLayout, because type is used as an index
      * into both.

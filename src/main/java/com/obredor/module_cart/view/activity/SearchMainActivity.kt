@@ -17,7 +17,7 @@ import com.obredor.module_cart.viewmodel.SearchMainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchMainActivity : BaseActivity<ActivitySearchMainBinding>() {
+class SearchMainActivity : Hilt_SearchMainActivity() {
     private val mViewModel by viewModels<SearchMainViewModel>()
 
     override fun getContentLayout(): Int {

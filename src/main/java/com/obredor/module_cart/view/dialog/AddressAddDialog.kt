@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddressAddDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean, val address: AddressBean?) :
-    BaseBottomDialog(mContext, bottom, fullScreen) {
+    Hilt_AddressAddDialog(mContext, bottom, fullScreen) {
     private val viewModel by viewModels<AddAddressViewModel>()
     private val mAdapter: TagsAdapter = TagsAdapter()
     private var tagId: Int = -1
@@ -48,7 +48,7 @@ class AddressAddDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean, 
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding = DialogAddAddressBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root

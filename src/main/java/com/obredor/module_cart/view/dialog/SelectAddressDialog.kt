@@ -29,7 +29,7 @@ import java.util.Collections
  * 选择地址
  */
 @AndroidEntryPoint
-class SelectAddressDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean) : BaseDialog(mContext, bottom, fullScreen) {
+class SelectAddressDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean) : Hilt_SelectAddressDialog(mContext, bottom, fullScreen) {
 
 
     /**
@@ -54,7 +54,7 @@ class SelectAddressDialog(mContext: Context, bottom: Boolean, fullScreen: Boolea
         dataCallBack = callBack
     }
 
-    override fun createDialogView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun createDialogView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogSelectAddressBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = this.viewLifecycleOwner
         return binding.root

@@ -27,7 +27,7 @@ class SelectFormatDialog(
     private val skuDetail: SkuDetail,
     private val enable: EnableBean?,
     private val isSample: Int
-) : BottomDialog(mContext, bottom, fullScreen) {
+) : Hilt_SelectFormatDialog(mContext, bottom, fullScreen) {
     /**
      * Both view models are scoped to the host activity, so their state is shared with the page
      * that opened this dialog.

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * A simple [Fragment] subclass.
  */
 @AndroidEntryPoint
-class CartFragment : BaseFragment<CartFragmentBinding>(R.layout.cart_fragment) {
+class CartFragment : Hilt_CartFragment(R.layout.cart_fragment) {
 
     private val shareUserVm by activityViewModels<UserShareViewModel>()
     override fun dataBindingConfig() {

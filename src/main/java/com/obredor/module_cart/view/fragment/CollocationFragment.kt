@@ -9,7 +9,7 @@ import com.obredor.module_cart.viewmodel.PackageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CollocationFragment : BaseHiltFragment<FragmentCollocationBinding>(R.layout.fragment_collocation) {
+class CollocationFragment : Hilt_CollocationFragment(R.layout.fragment_collocation) {
 
     /**
      * activityViewModels scopes PackageViewModel to the host activity, so the addNumber value

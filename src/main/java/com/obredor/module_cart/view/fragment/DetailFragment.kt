@@ -10,7 +10,7 @@ import com.obredor.module_cart.viewmodel.PackageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DetailFragment : BaseHiltFragment<FragmentDetailBinding>(R.layout.fragment_detail) {
+class DetailFragment : Hilt_DetailFragment(R.layout.fragment_detail) {
 
     /**
      * One adapter is kept for the fragment's life. Each details emission replaces its list.

@@ -1,0 +1,17 @@
+package com.obredor.module_cart.view.activity
+
+import com.obredor.baselib.util.ObredorToastUtil
+import com.obredor.lib_base.util.AliPayUtil
+
+/**
+ * 支付宝支付结果：成功后关闭确认订单页，与微信支付一致。
+ */
+class AliPayCallback(private val observer: AliPayObserver) : AliPayUtil.aliPayCallBack {
+    override fun onSuccess() {
+        ObredorToastUtil.show("恭喜您已成为会员！")
+        observer.activity.finish()
+    }
+
+    override fun onFail() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.obredor.module_cart.view.fragment
+
+import androidx.lifecycle.Observer
+import com.obredor.module_cart.model.bean.SkuBean
+import com.obredor.module_cart.view.adapter.SampleSkuAdapter
+
+/**
+ * 样品分类商品列表：每次数据变化重建右侧分组列表，限购提示取首个分组的品牌限购说明。
+ */
+class SkuListObserver(private val fragment: SampleFragment) : Observer<List<SkuBean>> {
+    override fun onChanged(list: List<SkuBean>?) {
+        val tipsText = list?.firstOrNull()?.brandBuyRestrictionName ?: ""
+        fragment.binding.rightRv.adapter = SampleSkuAdapter(fragment.mContext, list, tipsText)
+    }
+}
