@@ -45,7 +45,7 @@ class CartItemBean(childNode: MutableList<BaseNode>? = null) : BaseNode() {
                 CartSku()
             tagCartSku.standardList = ArrayList()
             val standardBean = StandardBean(cartBean.specificationName ?: "",cartBean.specificationName ?: "")
-            tagCartSku.standardList?.add(standardBean)
+            (tagCartSku.standardList as ArrayList<StandardBean>).add(standardBean)
             tagCartSku.productName = cartBean.packageName
             if(cartBean.images != null && cartBean.images!!.isNotEmpty()){
                 // Only the first image is used.

@@ -17,7 +17,6 @@ data class CategoryBean(
     /**
      * Always null, so a category never has children in the node tree.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
-      return null
-    }
+    override val childNode: MutableList<BaseNode>?
+      get() = null
 }

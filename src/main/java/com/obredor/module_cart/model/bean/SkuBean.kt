@@ -18,5 +18,5 @@ data class SkuBean(
     val saleGroup: Number = 0,
     val skuList: List<Sku>? = null,
     val sortNum: Int = 0,
-    override var childNode: List<BaseNode>? = null,
+    override var childNode: MutableList<BaseNode>? = null,
 ) : BaseNode()
