@@ -11,7 +11,7 @@ import com.obredor.module_cart.model.bean.AddressBean
 import com.obredor.module_cart.model.bean.ErrorMessage
 import com.obredor.module_cart.model.bean.PostOrder
 import com.obredor.module_cart.model.repository.ProductRepository
-import com.obredor.module_main.model.bean.WxPayBean
+import com.obredor.lib_base.bean.WxPayBean
 
 import kotlinx.coroutines.launch
 

@@ -20,7 +20,7 @@ import com.obredor.module_cart.model.bean.SkuBean
 import com.obredor.module_cart.model.bean.SkuDetail
 import com.obredor.module_cart.model.bean.SkuListBean
 import com.obredor.module_cart.model.bean.TagBean
-import com.obredor.module_main.model.bean.WxPayBean
+import com.obredor.lib_base.bean.WxPayBean
 
 import retrofit2.http.Body
 import retrofit2.http.DELETE

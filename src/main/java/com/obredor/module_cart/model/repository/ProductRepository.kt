@@ -17,7 +17,7 @@ import com.obredor.module_cart.model.bean.ShopPackageBean
 import com.obredor.module_cart.model.bean.SkuBean
 import com.obredor.module_cart.model.bean.SkuDetail
 import com.obredor.module_cart.model.net.ApiService
-import com.obredor.module_main.model.bean.WxPayBean
+import com.obredor.lib_base.bean.WxPayBean
 import javax.inject.Inject
 
 /**

@@ -3,7 +3,7 @@ package com.obredor.module_cart.view.activity
 import androidx.lifecycle.Observer
 import com.obredor.baselib.util.ObredorToastUtil
 import com.obredor.lib_base.util.WXPayUtil
-import com.obredor.module_main.model.bean.WxPayBean
+import com.obredor.lib_base.bean.WxPayBean
 
 class WxPayObserver(private val activity: SureOrderActivity) : Observer<WxPayBean?> {
     /**
