@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoginPhoneCodeActivity :
-    BaseActivity<LoginPhoneCodeActivityBinding>() {
+    Hilt_LoginPhoneCodeActivity() {
 
     override fun getContentLayout(): Int = R.layout.login_phone_code_activity
 
@@ -79,6 +79,7 @@ class LoginPhoneCodeActivity :
         viewModel.wxloginEvent.observe(this) {
             // Loading is hidden before branching, so both outcomes clear it.
             toggleLoading(false)
+            if (it == null) return@observe
             // Only a "wechat_token" type is routed to the password-reset screen with type 4, and
             // that token is never saved as the session there. Any other type is stored with its
             // company id, and this screen closes.

@@ -18,7 +18,7 @@ import com.obredor.module_main.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<MainActivityBinding>() {
+class MainActivity : Hilt_MainActivity() {
     private val homeFragment: Fragment = RouteCenter.navigate("/main/HomeFragment") as Fragment
     var selectFragment: Fragment? = null
     var currentFragment: Fragment? = null
@@ -49,7 +49,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
         // commitNow attaches the fragment at once, so later hide calls can find it.
         supportFragmentManager.beginTransaction().add(R.id.container, currentFragment!!).commitNow()
         // City info is fetched only while the "saveCity" flag is false.
-        var saveCity: Boolean? = SharedPreferencesUtil.get("saveCity", false)
+        var saveCity: Boolean? = SharedPreferencesUtil.getValue("saveCity", false)
         if (saveCity == false) {
             viewModel.getCityInfo()
         }
@@ -85,7 +85,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
             setViewPagerPosition()
         }
         LiveBusCenter.observeMainEvent(this) {
-            when (it.msg) {
+            when (it?.msg) {
                 "finish_PartnerJoinStep" -> {
                     //更新信息
                     viewModel.getUserTypes()
@@ -163,7 +163,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
                 R.id.order -> {
                     // An empty or missing token closes every activity and opens login instead of
                     // the tab.
-                    if (SharedPreferencesUtil.get("token", "").isNullOrEmpty()) {
+                    if (SharedPreferencesUtil.getValue("token", "").isNullOrEmpty()) {
                         AppManager.getInstance().finishAllActivity()
                         RouteCenter.navigate("/login/LoginPhonePswActivity")
                     } else {
@@ -171,7 +171,7 @@ class MainActivity : BaseActivity<MainActivityBinding>() {
                     }
                 }
                 R.id.mine -> {
-                    if (SharedPreferencesUtil.get("token", "").isNullOrEmpty()) {
+                    if (SharedPreferencesUtil.getValue("token", "").isNullOrEmpty()) {
                         AppManager.getInstance().finishAllActivity()
                         RouteCenter.navigate("/login/LoginPhonePswActivity")
                     } else {

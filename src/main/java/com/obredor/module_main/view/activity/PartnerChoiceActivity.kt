@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class PartnerChoiceActivity : BaseMvvmActivity<PartnerSelectActivityBinding>() {
+class PartnerChoiceActivity : Hilt_PartnerChoiceActivity() {
     val viewMode: PartnerChoiceViewModel by viewModels()
     lateinit var adapterList: BaseRecyclerViewAdapter<PaernerListBean>
     lateinit var list: ArrayList<PaernerListBean>
@@ -83,7 +83,7 @@ class PartnerChoiceActivity : BaseMvvmActivity<PartnerSelectActivityBinding>() {
                 }
             }
 
-        binding.searchLayout.setOnSearchListener(object : ObredorSearchLayout.OnSearchListener {
+        binding.searchLayout.onSearchListener = object : ObredorSearchLayout.OnSearchListener {
             override fun onClickClear(strKeyword: String): Boolean {
                 return super.onClickClear(strKeyword)
             }
@@ -98,7 +98,7 @@ class PartnerChoiceActivity : BaseMvvmActivity<PartnerSelectActivityBinding>() {
                 InputKeywordUtil.hideKeyword(this@PartnerChoiceActivity, binding.searchLayout.inputKeyword)
                 getPartnerList()
             }
-        })
+        }
     }
 
     private fun getPartnerList() {
@@ -260,7 +260,7 @@ class PartnerChoiceActivity : BaseMvvmActivity<PartnerSelectActivityBinding>() {
             null
         }
         str += city.label
-        return str
+        return str!!
     }
 
     @SuppressLint("MissingPermission")

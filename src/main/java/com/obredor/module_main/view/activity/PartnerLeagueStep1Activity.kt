@@ -9,7 +9,6 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.activity.viewModels
-import com.obredor.lib_base.base.BindingActivity
 import com.obredor.lib_base.route.RouteCenter
 import com.obredor.module_main.R
 import com.obredor.module_main.databinding.PartnerJoinStep1ActivityBinding
@@ -29,7 +28,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 @AndroidEntryPoint
-class PartnerLeagueStep1Activity : BindingActivity<PartnerJoinStep1ActivityBinding>(),
+class PartnerLeagueStep1Activity : Hilt_PartnerLeagueStep1Activity(),
     View.OnTouchListener {
 
     val viewModel by viewModels<PartnerLeagueStep1ViewModel>()
