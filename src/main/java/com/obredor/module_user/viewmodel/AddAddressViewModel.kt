@@ -37,11 +37,11 @@ class AddAddressViewModel(private val repository: AddressRepository) : ViewModel
      */
     fun postAddress() {
         val req = PostAddressBean(
-            addressId = null,
-            name = name.value!!,
-            phone = phone.value!!,
+            id = null,
+            userName = name.value!!,
+            mobile = phone.value!!,
             regionId = regionId.value!!,
-            site = site.value!!,
+            detail = site.value!!,
             isDefault = 0,
             tagId = tagId.value!!,
             0
@@ -64,11 +64,11 @@ class AddAddressViewModel(private val repository: AddressRepository) : ViewModel
         // Same checks as postAddress, but sends the current addressId, which stays null if it was
         // never set.
         val req = PostAddressBean(
-            addressId = addressId.value,
-            name = name.value!!,
-            phone = phone.value!!,
+            id = addressId.value,
+            userName = name.value!!,
+            mobile = phone.value!!,
             regionId = regionId.value!!,
-            site = site.value!!,
+            detail = site.value!!,
             isDefault = 0,
             tagId = tagId.value!!
         )

@@ -23,5 +23,5 @@ abstract class SingleChildClickListener() : OnItemChildClickListener {
     /**
      * 单次点击事件触发
      */
-    protected abstract fun onNoDoubleClick(adapter: BaseQuickAdapter<*, *>?, v: View?, position: Int)
+    protected abstract fun onNoDoubleClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int)
 }

@@ -22,5 +22,5 @@ abstract class SingleClickListener() : OnItemClickListener {
     /**
      * 单次点击事件触发
      */
-    protected abstract fun onNoDoubleClick(adapter: BaseQuickAdapter<*, *>?, v: View?, position: Int)
+    protected abstract fun onNoDoubleClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int)
 }

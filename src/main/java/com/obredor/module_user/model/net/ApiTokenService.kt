@@ -67,7 +67,7 @@ interface ApiTokenService {
      * Retrofit treats each overload as its own method, so both can target the same path.
      */
     @GET(ApiUrl.COMPANY_CERTIFICATION)
-    suspend fun requestCompanyAuthStatus(): HttpResult<CompanyAuthStatusBean?>
+    suspend fun requestCompanyAuthStatus(): HttpResult<CompanyAuthStatusBean>
 
     /**
      * This hits the same path as the overload above and adds only the userId query parameter.
@@ -76,7 +76,7 @@ interface ApiTokenService {
     @GET(ApiUrl.COMPANY_CERTIFICATION)
     suspend fun requestCompanyAuthStatus(
         @Query("userId") userId: Int
-    ): HttpResult<CompanyAuthStatusBean?>
+    ): HttpResult<CompanyAuthStatusBean>
 
     /**
      * 查询公司信息
@@ -86,7 +86,7 @@ interface ApiTokenService {
     @GET(ApiUrl.URL_COMPANY_BASE_INFO)
     suspend fun requestSearchCompanyDetail(
         @Query("name") name: String
-    ): HttpResult<CompanyTianYanBean?>
+    ): HttpResult<CompanyTianYanBean>
 
 
     /**
@@ -94,7 +94,7 @@ interface ApiTokenService {
      * @return HttpResult<CompanyRecordBean>
      */
     @GET(ApiUrl.URL_COMPANY_RECORD)
-    suspend fun requestCompanyRecord(): HttpResult<CompanyRecordBean?>
+    suspend fun requestCompanyRecord(): HttpResult<CompanyRecordBean>
 
 
     /**
@@ -150,7 +150,7 @@ interface ApiTokenService {
         @Query("homeDelivery") homeDelivery: Int? = null,
         @Query("keyword") keyword: String? = null,
         @Query("PageNo") pageNo: Int
-    ): HttpResult<ArrayList<CommodityConfigBean>?>
+    ): HttpResult<ArrayList<CommodityConfigBean>>
 
 
     /**
@@ -175,7 +175,7 @@ interface ApiTokenService {
         @Query("dateType") dateType: Int,
         @Query("fromDate") fromDate: Long?,
         @Query("toDate") toDate: Long?
-    ): HttpResult<List<AssistantBean>?>
+    ): HttpResult<List<AssistantBean>>
 
 
     /**
@@ -186,7 +186,7 @@ interface ApiTokenService {
     @GET(ApiUrl.URL_ASSISTANT_DETAILS)
     suspend fun getAssistantDetails(
         @Query("userId") userId: Int
-    ): HttpResult<AssistantDetailsBean?>
+    ): HttpResult<AssistantDetailsBean>
 
 
     /**
@@ -207,7 +207,7 @@ interface ApiTokenService {
     @GET(ApiUrl.URL_JOIN_INFO)
     suspend fun getPartnerJoinInfo(
         @Query("userId") userId: Int
-    ): HttpResult<PartnersBean?>
+    ): HttpResult<PartnersBean>
 
 
     /**
@@ -215,7 +215,7 @@ interface ApiTokenService {
      * @return HttpResult<PartnersBean>
      */
     @GET(ApiUrl.URL_FRANCHISE_INFO)
-    suspend fun getFranchiseInfo(): HttpResult<PartnersBean?>
+    suspend fun getFranchiseInfo(): HttpResult<PartnersBean>
 
 
     /**
@@ -223,7 +223,7 @@ interface ApiTokenService {
      * @return HttpResult<MyInfoBean>
      */
     @GET(ApiUrl.URL_MY_INFO)
-    suspend fun getMyInfo(): HttpResult<MyInfoBean?>
+    suspend fun getMyInfo(): HttpResult<MyInfoBean>
 
 
     /**
@@ -231,13 +231,13 @@ interface ApiTokenService {
      * @return HttpResult<SummaryBean>
      */
     @GET(ApiUrl.URL_PARTNER_MY_INFO)
-    suspend fun getPartnerMyInfo(): HttpResult<SummaryBean?>
+    suspend fun getPartnerMyInfo(): HttpResult<SummaryBean>
 
     /**
      * 获取摘要信息
      */
     @GET(ApiUrl.URL_GET_SUMMARY)
-    suspend fun getSummaryInfo(@Query("userId") userId: Int): HttpResult<SummaryBean?>
+    suspend fun getSummaryInfo(@Query("userId") userId: Int): HttpResult<SummaryBean>
 
 
     /**
@@ -245,7 +245,7 @@ interface ApiTokenService {
      * @return HttpResult<MemberInfoBean>
      */
     @GET(ApiUrl.URL_MINE_MEMBER_INFO)
-    suspend fun getMineMemberInfo(): HttpResult<MemberInfoBean?>
+    suspend fun getMineMemberInfo(): HttpResult<MemberInfoBean>
 
 
     /**
@@ -253,7 +253,7 @@ interface ApiTokenService {
      * @return HttpResult<MemberInfoBean>
      */
     @GET(ApiUrl.URL_MEMBER_INFO)
-    suspend fun getMyMemberInfo(@Query("userId") userId: Int): HttpResult<MemberInfoBean?>
+    suspend fun getMyMemberInfo(@Query("userId") userId: Int): HttpResult<MemberInfoBean>
 
 
     /**
@@ -266,7 +266,7 @@ interface ApiTokenService {
         @Query("keyword") keyword: String?,
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int
-    ): HttpResult<List<MembersBean>?>
+    ): HttpResult<MutableList<MembersBean>>
 
     /**
      *获取我的会员列表
@@ -276,7 +276,7 @@ interface ApiTokenService {
     suspend fun getMyMembers(
         @Query("keyword") keyword: String?, @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int
-    ): HttpResult<List<MembersBean>?>
+    ): HttpResult<MutableList<MembersBean>>
 
     /**
      * 获取认证页面数据
@@ -286,7 +286,7 @@ interface ApiTokenService {
         @Query("verityStatus") verityStatus: Int,
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int
-    ): HttpResult<List<ReviewBean?>?>
+    ): HttpResult<MutableList<ReviewBean>?>
 
 
     /**
@@ -299,13 +299,13 @@ interface ApiTokenService {
     suspend fun getPackageList(
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int
-    ): HttpResult<List<PackageBean>?>
+    ): HttpResult<MutableList<PackageBean>>
 
     /**
      * 意向列表
      */
     @GET(ApiUrl.URL_INTENT_LIST)
-    suspend fun getIntent(): HttpResult<List<IntentionBean>?>
+    suspend fun getIntent(): HttpResult<List<IntentionBean>>
 
     /**
      * 获取加盟商的信息
@@ -315,7 +315,7 @@ interface ApiTokenService {
         @Query("keyword") keyword: String?,
         @Query("pageNo") pageNo: Int,
         @Query("pageSize") pageSize: Int
-    ): HttpResult<List<PartnersBean>?>
+    ): HttpResult<MutableList<PartnersBean>>
 
 
     /**
@@ -323,7 +323,7 @@ interface ApiTokenService {
      * @return HttpResult<List<AddressBean>>
      */
     @GET(URL_ADDRESS_MANAGER)
-    suspend fun getAddress(): HttpResult<List<AddressBean>?>
+    suspend fun getAddress(): HttpResult<List<AddressBean>>
 
 
     /**
@@ -331,7 +331,7 @@ interface ApiTokenService {
      * @return HttpResult<List<TagBean>>
      */
     @GET(URL_ADDRESS_TAGS)
-    suspend fun getTags(): HttpResult<List<TagBean>?>
+    suspend fun getTags(): HttpResult<List<TagBean>>
 
 
     /**
@@ -339,7 +339,7 @@ interface ApiTokenService {
      * @return HttpResult<SaveAddressBean>
      */
     @POST(URL_ADDRESS_SAVE)
-    suspend fun postAddress(@Body body: PostAddressBean): HttpResult<SaveAddressBean?>
+    suspend fun postAddress(@Body body: PostAddressBean): HttpResult<SaveAddressBean>
 
     /**
      *添加加盟商
@@ -354,7 +354,7 @@ interface ApiTokenService {
      * @return HttpResult<Any>
      */
     @GET(URL_WITHDRAW)
-    suspend fun withdraw(@Query("amount") amount: Number): HttpResult<Any?>
+    suspend fun withdraw(@Query("amount") amount: Number): HttpResult<Any>
 
 
     /**
@@ -362,7 +362,7 @@ interface ApiTokenService {
      * @return HttpResult<List<RefundBean>>
      */
     @GET(URL_REFUNDED_LIST)
-    suspend fun getRefundedList(@QueryMap map: Map<String, Any>): HttpResult<List<RefundBean>?>
+    suspend fun getRefundedList(@QueryMap map: Map<String, Any>): HttpResult<List<RefundBean>>
 
 
     /**
@@ -370,14 +370,14 @@ interface ApiTokenService {
      * @return HttpResult<PartnersBean>
      */
     @PUT(URL_FRANCHISE_MODIFY_UPDATE)
-    suspend fun updateFranchiseModify(@Body body: UpdateFranchiseBean): HttpResult<PartnersBean?>
+    suspend fun updateFranchiseModify(@Body body: UpdateFranchiseBean): HttpResult<PartnersBean>
 
     /**
      *获取退款
      * @return HttpResult<List<RefundBean>>
      */
     @GET(URL_REFUNDED_LIST)
-    suspend fun getBalanceList(@Query("isRefunded") isRefunded: Int): HttpResult<List<RefundBean>?>
+    suspend fun getBalanceList(@Query("isRefunded") isRefunded: Int): HttpResult<List<RefundBean>>
 
 
     /**
@@ -385,7 +385,7 @@ interface ApiTokenService {
      * @return HttpResult<Any>
      */
     @GET(URL_WITHDRAW_CONFIRM)
-    suspend fun withdrawConfirm(@Query("id") id: Long): HttpResult<Any?>
+    suspend fun withdrawConfirm(@Query("id") id: Long): HttpResult<Any>
 
 
     /**
@@ -393,7 +393,7 @@ interface ApiTokenService {
      * @return HttpResult<Any>
      */
     @DELETE(URL_ADDRESS_DELETE)
-    suspend fun deleteAddress(@Query("addrId") addressId: Int): HttpResult<Any?>
+    suspend fun deleteAddress(@Query("addrId") addressId: Int): HttpResult<Any>
 
 
     /**
@@ -401,7 +401,7 @@ interface ApiTokenService {
      * @return HttpResult<SaveAddressBean>
      */
     @POST(URL_ADDRESS_MODIFY)
-    suspend fun modifyAddress(@Body body: PostAddressBean): HttpResult<SaveAddressBean?>
+    suspend fun modifyAddress(@Body body: PostAddressBean): HttpResult<SaveAddressBean>
 
 
     /**
@@ -418,7 +418,7 @@ interface ApiTokenService {
      * @return HttpResult<List<CityBean>>
      */
     @GET(URL_CITY_INFO)
-    suspend fun getCityInfo(): HttpResult<List<CityBean>?>
+    suspend fun getCityInfo(): HttpResult<List<CityBean>>
 
 
     /**
@@ -426,7 +426,7 @@ interface ApiTokenService {
      * @return HttpResult<UploadTokenBean?>
      */
     @GET(URL_UPLOAD_TOKEN)
-    suspend fun uploadToken(): HttpResult<UploadTokenBean?>
+    suspend fun uploadToken(): HttpResult<UploadTokenBean>
 
 
     /**
@@ -436,13 +436,13 @@ interface ApiTokenService {
     @GET(URL_VERSIONS_UPDATE)
     suspend fun getVersionsUpdate(
         @Query("systemType") systemType: Int
-    ): HttpResult<VersionsUpdateBean?>
+    ): HttpResult<VersionsUpdateBean>
 
     /**
      * 获取福利补贴方案(按需补贴)
      */
     @GET(URL_ALLOWANCE_PLAN_LIST)
-    suspend fun getAllowancePlanList(): HttpResult<List<SubsidyPlanListBean>?>
+    suspend fun getAllowancePlanList(): HttpResult<List<SubsidyPlanListBean>>
 
     /**
      * 获取福利补贴方案(固定补贴)
@@ -455,19 +455,19 @@ interface ApiTokenService {
      */
 
     @GET(URL_REBATE_PLAN_LIST)
-    suspend fun getRebatePlanList(): HttpResult<List<RebatePlanListBean>?>
+    suspend fun getRebatePlanList(): HttpResult<List<RebatePlanListBean>>
 
     /**
      * 获取分享信息
      */
     @GET(URL_GET_SHARE_URL)
-    suspend fun getShareUrl(): HttpResult<ShareUrlBean?>
+    suspend fun getShareUrl(): HttpResult<ShareUrlBean>
 
     /**
      * 获取分享图片
      */
     @GET(URL_GET_SHARE_IMAGE)
-    suspend fun getShareImage(): HttpResult<ShareImageBean?>
+    suspend fun getShareImage(): HttpResult<ShareImageBean>
 
     /**
      * 简单搜索

@@ -25,7 +25,7 @@ class MemberRepository @Inject constructor(
     /**
      * Page size is fixed at 10, so callers choose only the keyword and page number.
      */
-    suspend fun getMyMembers(keyword:String,pageNo:Int): FinalResult<List<MembersBean>> {
+    suspend fun getMyMembers(keyword:String,pageNo:Int): FinalResult<MutableList<MembersBean>> {
         return callApiService { apiTokenService.getMyMembers(keyword,pageNo, 10) }
     }
 
@@ -40,14 +40,14 @@ class MemberRepository @Inject constructor(
     /**
      * Same fixed page size of 10 as getMyMembers, but scoped to userId.
      */
-    suspend fun getMemberList(userId: Int,keyword:String,pageNo:Int): FinalResult<List<MembersBean>> {
+    suspend fun getMemberList(userId: Int,keyword:String,pageNo:Int): FinalResult<MutableList<MembersBean>> {
         return callApiService { apiTokenService.getMemberList(userId,keyword,pageNo, 10) }
     }
 
     /**
      * Page size fixed at 10.
      */
-    suspend fun getPackageList(pageNo:Int): FinalResult<List<PackageBean>> {
+    suspend fun getPackageList(pageNo:Int): FinalResult<MutableList<PackageBean>> {
         return callApiService { apiTokenService.getPackageList(pageNo, 10) }
     }
 }

@@ -15,7 +15,7 @@ class PartnersRepository @Inject constructor(
      * Partner search, one page at a time; page size is fixed at 10, so only keyword and pageNo
      * vary.
      */
-    suspend fun getPartners(keyword:String,pageNo:Int): FinalResult<List<PartnersBean>> {
+    suspend fun getPartners(keyword:String,pageNo:Int): FinalResult<MutableList<PartnersBean>> {
         return callApiService { apiTokenService.getPartnerPage(keyword,pageNo, 10) }
     }
 

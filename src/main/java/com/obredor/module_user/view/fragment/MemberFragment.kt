@@ -42,9 +42,9 @@ class MemberFragment :
             mAdapter.setOnItemClickListener { adapter, _, position ->
                 val item = adapter.getItem(position) as PackageBean
                 ARouteIntentUtil.navigatePackageDetail(
-                    itemId = item.id,
-                    showFavorite = 1,
-                    checkOpen = 1
+                    shopSkuId = item.id,
+                    type = 1,
+                    isSample = 1
                 )
             }
 
@@ -72,10 +72,10 @@ class MemberFragment :
         with(binding.smartRefreshLayout) {
             setEnableLoadMore(true)
             setOnRefreshListener {
-                viewModel.getPackageList(isRefresh = true)
+                viewModel.getPackageList(refresh = true)
             }
             setOnLoadMoreListener {
-                viewModel.getPackageList(isRefresh = false)
+                viewModel.getPackageList(refresh = false)
             }
         }
     }
@@ -134,7 +134,7 @@ class MemberFragment :
         shareViewModel.nickName.postValue(nickName.ifEmpty { "" })
         shareViewModel.avatar.postValue(headUrl.ifEmpty { "" })
 
-        viewModel.getPackageList(isRefresh = true)
+        viewModel.getPackageList(refresh = true)
         dataObserve()
     }
 

@@ -233,9 +233,9 @@ class UserFragment : Hilt_UserFragment(R.layout.user_fragment) {
      */
     private fun updateUi() {
         viewModel.requestCompanyAuthStatus()
-        viewModel.avatar.value = SharedPreferencesUtil.get("headUrl", "")
-        viewModel.userId.value = SharedPreferencesUtil.get("user_Id",0)
-        shareViewModel.nickName.value = SharedPreferencesUtil.get("nickName", "")
+        viewModel.avatar.value = SharedPreferencesUtil.getValue("headUrl", "")
+        viewModel.userId.value = SharedPreferencesUtil.getValue("user_Id",0)
+        shareViewModel.nickName.value = SharedPreferencesUtil.getValue("nickName", "")
     }
 
     /**
@@ -320,14 +320,14 @@ class UserFragment : Hilt_UserFragment(R.layout.user_fragment) {
                 0 -> {
                     // The amount is passed as text; when partnerInfo is not loaded, the safe call
                     // yields null and toString gives the text "null".
-                    val amount = viewModel.partnerInfo.value?.NoRefundedAmount.toString()
+                    val amount = viewModel.partnerInfo.value?.noRefundedAmount.toString()
                     ARouter.getInstance().build("/user/RebateActivity")
                         .withInt("type",type)
                         .withString("amount",amount)
                         .navigation()
                 }
                 1 -> {
-                    val amount = viewModel.partnerInfo.value?.TotalRefundedAmount.toString()
+                    val amount = viewModel.partnerInfo.value?.totalRefundedAmount.toString()
                     ARouter.getInstance().build("/user/RebateActivity")
                         .withInt("type",type)
                         .withString("amount",amount)
@@ -391,7 +391,7 @@ class UserFragment : Hilt_UserFragment(R.layout.user_fragment) {
                 shareUrlBean.href,
                 shareImageBean.imageUrl,
                 shareImageBean.qrCodeUrl)
-            InviteShareDialog(BaseApp.getInstance(), shareData)
+            InviteShareDialog(BaseApp.instance, shareData)
                 .show(childFragmentManager,"2")
         }
 
