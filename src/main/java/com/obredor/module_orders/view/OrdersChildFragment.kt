@@ -4,7 +4,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.obredor.lib_base.base.BaseVMFragment
 import com.obredor.lib_base.util.AliPayUtil
 import com.obredor.lib_base.util.ToastUtil
 import com.obredor.lib_base.util.WXPayUtil
@@ -21,7 +20,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrdersChildFragment : BaseVMFragment<OrdersChildFragmentBinding>(R.layout.orders_child_fragment) {
+class OrdersChildFragment : Hilt_OrdersChildFragment(R.layout.orders_child_fragment) {
 
     private val viewModel by viewModels<OrdersChildViewModel>()
     private val ordersAdapter by lazy { OrdersAdapter() }

@@ -23,7 +23,7 @@ import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
-class OrdersFragment : BaseFragment<OrdersFragmentBinding>(R.layout.orders_fragment) {
+class OrdersFragment : Hilt_OrdersFragment(R.layout.orders_fragment) {
 
     private val viewModel by viewModels<OrdersViewModel>()
     private var filterPopup: FilterPopup? = null

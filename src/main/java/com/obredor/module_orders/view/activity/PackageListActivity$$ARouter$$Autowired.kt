@@ -1,0 +1,17 @@
+package com.obredor.module_orders.view.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `PackageListActivity$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(target: Any) {
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+
+    val substitute = target as com.obredor.module_orders.view.activity.PackageListActivity
+    substitute.orderNo = substitute.intent.getStringExtra("orderNo") ?: substitute.orderNo
+    substitute.bagCount = substitute.intent.getIntExtra("bagCount", substitute.bagCount)
+  }
+}
