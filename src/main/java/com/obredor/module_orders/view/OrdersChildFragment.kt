@@ -58,7 +58,7 @@ class OrdersChildFragment : Hilt_OrdersChildFragment(R.layout.orders_child_fragm
         binding.rvList.adapter = ordersAdapter
         initSmartRefresh()
 
-        ordersAdapter.setOnItemListener(object : OrdersAdapter.OnItemListener {
+        ordersAdapter.onItemListener = object : OrdersAdapter.OnItemListener {
 
             override fun onItem(item: OrderListBean) {
                 // Detail gets `orderNo` as a String and acceptance gets it as a Long. Each target
@@ -78,7 +78,7 @@ class OrdersChildFragment : Hilt_OrdersChildFragment(R.layout.orders_child_fragm
                 showPayModePopup(item.orderNo.toString())
             }
 
-        })
+        }
         initDataObserve()
     }
 
@@ -147,10 +147,10 @@ class OrdersChildFragment : Hilt_OrdersChildFragment(R.layout.orders_child_fragm
 
     private fun showPayModePopup(orderNo: String) {
         val payPopup = OrderPayPopup.show(requireActivity())
-        payPopup.setWechatPay {
+        payPopup.wechatPay = {
             payViewModel.getWePayInfo(orderNo)
         }
-        payPopup.setAliPay {
+        payPopup.aliPay = {
             payViewModel.getAliPayInfo(orderNo)
         }
         // This observer is added again each time the popup is shown, because it is registered

@@ -58,7 +58,7 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.orders_fragment) {
                 }
             }
         }.attach()
-        binding.searchLayout.setOnSearchListener(object :
+        binding.searchLayout.onSearchListener = object :
             ObredorSearchLayout.OnSearchListener {
             override fun onClickSearch(keyword: String) {
                 super.onClickSearch(keyword)
@@ -74,7 +74,7 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.orders_fragment) {
                 return super.onClickClear(keyword)
             }
 
-        })
+        }
     }
 
     override fun initData() {
@@ -93,7 +93,7 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.orders_fragment) {
             }
             filterPopup?.let {
                 it.showAsDropDown(binding.imgFilter, 0, -20)
-                it.setOnFilterPopupListener(filterPopupListener)
+                it.onFilterPopupListener = filterPopupListener
             }
 
         }
@@ -190,9 +190,9 @@ class OrdersFragment : Hilt_OrdersFragment(R.layout.orders_fragment) {
 
                 }
             })
-        selectTimeDialog1.setTitleText(if (type == 0) "开始时间" else "结束时间")
-        selectTimeDialog1.setStartDate(calendar)
-        selectTimeDialog1.setCurrentDate(
+        selectTimeDialog1.titleText = if (type == 0) "开始时间" else "结束时间"
+        selectTimeDialog1.startDate = calendar
+        selectTimeDialog1.currentDate = (
             TimeUtils.getCalendar(
                 TimeUtils.stampToDate(
                     System.currentTimeMillis()

@@ -3,15 +3,14 @@ package com.obredor.module_orders.model.net
 object ApiUri {
     private const val ORDER_PREFIX = "ech-hzh-order/"
     /**
-     * Resolves to "ech-hzh-order/v1/". V1 can be declared below because const values are folded at
-     * compile time. With no leading slash, paths append to the base URL's path.
-     */
-    private const val ECH_HZH_ORDER = ORDER_PREFIX + V1 + "/"
-
-    /**
      * 版本
      */
     private const val V1 = "v1"
+
+    /**
+     * Resolves to "ech-hzh-order/v1/". With no leading slash, paths append to the base URL's path.
+     */
+    private const val ECH_HZH_ORDER = ORDER_PREFIX + V1 + "/"
 
     /**
      * 订单列表

@@ -21,14 +21,14 @@ class AliPayObserver<T>(private val activity: OrdersDetailsActivity) : Observer<
                 // On success, hide the pay buttons, reload the details and broadcast
                 // "order_status_change" with an empty payload.
                 override fun onSuccess() {
-                    ToastUtil.instanse!!.showSuccessText("支付成功")
+                    ToastUtil.getInstanse()!!.showSuccessText("支付成功")
                     activity.binding.orderDetailsBtnContainer.visibility = View.GONE
                     activity.viewModel.getOrderDetailsData()
                     LiveEventBus.get("order_status_change", String::class.java).post("")
                 }
 
                 override fun onFail() {
-                    ToastUtil.instanse!!.showSuccessText("支付失败")
+                    ToastUtil.getInstanse()!!.showSuccessText("支付失败")
                 }
 
             })

@@ -31,7 +31,7 @@ class WxPayObserver<T>(private val activity: OrdersDetailsActivity) : Observer<W
                     // Same success handling as Alipay: hide the buttons, reload the details and
                     // broadcast "order_status_change".
                     override fun paySuccess() {
-                        ToastUtil.instanse!!.showSuccessText("支付成功！")
+                        ToastUtil.getInstanse()!!.showSuccessText("支付成功！")
                         activity.binding.orderDetailsBtnContainer.visibility = View.GONE
                         activity.viewModel.getOrderDetailsData()
                         LiveEventBus.get("order_status_change", String::class.java).post("")
@@ -39,7 +39,7 @@ class WxPayObserver<T>(private val activity: OrdersDetailsActivity) : Observer<W
 
                     // Failure only shows a toast, and the buttons and data stay as they were.
                     override fun payFail() {
-                        ToastUtil.instanse!!.showSuccessText("支付失败")
+                        ToastUtil.getInstanse()!!.showSuccessText("支付失败")
                     }
                 })
         }
