@@ -4,7 +4,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.obredor.lib_base.base.BaseVMFragment
 import com.obredor.lib_base.util.AliPayUtil
 import com.obredor.lib_base.util.ToastUtil
 import com.obredor.lib_base.util.WXPayUtil
@@ -21,7 +20,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrdersChildFragment : BaseVMFragment<OrdersChildFragmentBinding>(R.layout.orders_child_fragment) {
+class OrdersChildFragment : Hilt_OrdersChildFragment(R.layout.orders_child_fragment) {
 
     private val viewModel by viewModels<OrdersChildViewModel>()
     private val ordersAdapter by lazy { OrdersAdapter() }
@@ -59,7 +58,7 @@ class OrdersChildFragment : BaseVMFragment<OrdersChildFragmentBinding>(R.layout.
         binding.rvList.adapter = ordersAdapter
         initSmartRefresh()
 
-        ordersAdapter.setOnItemListener(object : OrdersAdapter.OnItemListener {
+        ordersAdapter.onItemListener = object : OrdersAdapter.OnItemListener {
 
             override fun onItem(item: OrderListBean) {
                 // Detail gets `orderNo` as a String and acceptance gets it as a Long. Each target
@@ -79,7 +78,7 @@ class OrdersChildFragment : BaseVMFragment<OrdersChildFragmentBinding>(R.layout.
                 showPayModePopup(item.orderNo.toString())
             }
 
-        })
+        }
         initDataObserve()
     }
 
@@ -148,10 +147,10 @@ class OrdersChildFragment : BaseVMFragment<OrdersChildFragmentBinding>(R.layout.
 
     private fun showPayModePopup(orderNo: String) {
         val payPopup = OrderPayPopup.show(requireActivity())
-        payPopup.setWechatPay {
+        payPopup.wechatPay = {
             payViewModel.getWePayInfo(orderNo)
         }
-        payPopup.setAliPay {
+        payPopup.aliPay = {
             payViewModel.getAliPayInfo(orderNo)
         }
         // This observer is added again each time the popup is shown, because it is registered
