@@ -3,7 +3,7 @@ package com.obredor.module_login.viewmodel
 import androidx.lifecycle.viewModelScope
 import com.obredor.baselib.util.SharedPreferencesUtil
 import com.obredor.lib_base.base.BaseVM
-import com.obredor.lib_base.bus.event.SingleLiveEvent
+import com.obredor.lib_base.base.SingleLiveEvent
 import com.obredor.lib_base.net.FinalResult
 import com.obredor.module_login.model.bean.RegisterBean
 import com.obredor.module_login.model.repository.PswSettingRepository

@@ -157,7 +157,7 @@ class PswSettingActivity : Hilt_PswSettingActivity() {
         // screen to close.
         viewModel.uc.registerEvent.observe(this, Observer {
             toggleLoading(false)
-            UserUtil.setToken(it.accessToken)
+            UserUtil.setToken(it!!.accessToken)
             UserUtil.setCompanyId(it.user.companyId)
             ToastUtil.getInstanse()!!.showSuccessText("注册成功")
             //关闭登录页
