@@ -30,7 +30,7 @@ object ObredorToastUtil {
         iconView = view.findViewById<ImageView>(R.id.iv_icon)
     }
 
-    private fun show(text: CharSequence, icon: Int) {
+    private fun show(text: CharSequence?, icon: Int) {
         // One Toast and one inflated view are reused for every message; only the text and the icon
         // change.
         if (mToast == null) {
@@ -53,7 +53,7 @@ object ObredorToastUtil {
         mToast!!.show()
     }
 
-    fun show(text: CharSequence) {
+    fun show(text: CharSequence?) {
         show(text, -1)
     }
 
@@ -65,7 +65,7 @@ object ObredorToastUtil {
         show(text, R.mipmap.ic_toast_succ)
     }
 
-    fun showFail(text: CharSequence) {
+    fun showFail(text: CharSequence?) {
         show(text, R.mipmap.ic_toast_fail)
     }
 }

@@ -261,8 +261,8 @@ class LoginPhonePswActivity : Hilt_LoginPhonePswActivity(){
     }
 
     private fun initViewObservable() {
-        LiveBusCenter.observeMainEvent(this) { mainEvent: MainEvent ->
-            when (mainEvent.msg) {
+        LiveBusCenter.observeMainEvent(this) { mainEvent: MainEvent? ->
+            when (mainEvent?.msg) {
                 "wxLogin" -> {
                     val code = mainEvent.msg2
                     binding.llWx.postDelayed(object : Runnable {
@@ -384,8 +384,8 @@ class LoginPhonePswActivity : Hilt_LoginPhonePswActivity(){
         })
         // "finish_login" on the bus closes this screen. "onAliTokenFailed" shows msg2 as an error
         // toast.
-        LiveBusCenter.observeMainEvent(this@LoginPhonePswActivity) { t: MainEvent ->
-            when (t.msg) {
+        LiveBusCenter.observeMainEvent(this@LoginPhonePswActivity) { t: MainEvent? ->
+            when (t?.msg) {
                 "onAliTokenFailed" -> ToastUtil.getInstanse()!!.showErrorText(t.msg2)
                 "finish_login" -> finish()
             }
