@@ -71,7 +71,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
 
         // Only the "finish_login" event closes this screen; other messages are ignored.
         LiveBusCenter.observeMainEvent(this){
-            when(it.msg){
+            when(it?.msg){
                 "finish_login"->{
                     finish()
                 }
