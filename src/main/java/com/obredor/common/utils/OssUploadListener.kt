@@ -14,7 +14,7 @@ interface OssUploadListener {
      * 图片转OSS地址成功回调
      * @param httpUrl oss错存地址
      */
-    fun onSuccess(httpUrl: String)
+    fun onSuccess(httpUrl: String?)
 
     /**
      * 获取文件id
@@ -24,5 +24,5 @@ interface OssUploadListener {
     /**
      * @param errMsg 错误消息
      */
-    fun onError(errMsg: String)
+    fun onError(errMsg: String?)
 }

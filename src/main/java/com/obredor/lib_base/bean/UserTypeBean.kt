@@ -6,10 +6,11 @@ package com.obredor.lib_base.bean
 data class UserTypeBean(
     val userId: Int = 0,
     val userType: Int = 0,
-    val nickName: String? = null,
+    val nickName: String = "",
     val avatar: String? = null,
     val hasAddress: Int = 0,
-    val verityStatus: Int = -1
+    val verityStatus: Int = -1,
+    val phone: String = ""
 ) {
-    var isSelected = false
+    var isSelected = 0
 }

@@ -23,7 +23,7 @@ public abstract class UserActivityCommodityConfigBinding extends ViewDataBinding
     public final com.obredor.module_user.databinding.UserEmptyTwoBinding noData;
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvList;
+    public final com.obredor.module_user.view.weights.SlideRecyclerView rvList;
 
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout;
@@ -40,7 +40,7 @@ public abstract class UserActivityCommodityConfigBinding extends ViewDataBinding
     protected UserActivityCommodityConfigBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout dataContainer
         , com.obredor.module_user.databinding.UserEmptyTwoBinding noData
-        , androidx.recyclerview.widget.RecyclerView rvList
+        , com.obredor.module_user.view.weights.SlideRecyclerView rvList
         , com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefreshLayout
         , com.obredor.baselib.widget.ObredorTitleLayout toolbar
         , android.widget.TextView tvAddCommodity

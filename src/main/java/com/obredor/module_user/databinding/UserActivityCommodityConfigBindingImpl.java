@@ -37,7 +37,7 @@ public class UserActivityCommodityConfigBindingImpl extends UserActivityCommodit
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
             , (bindings[5] != null) ? com.obredor.module_user.databinding.UserEmptyTwoBinding.bind((android.view.View) bindings[5]) : null
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.obredor.module_user.view.weights.SlideRecyclerView) bindings[4]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             , (com.obredor.baselib.widget.ObredorTitleLayout) bindings[1]
             , (android.widget.TextView) bindings[6]

@@ -32,7 +32,7 @@ public class UserFragmentAssistantVisitorBindingImpl extends UserFragmentAssista
     }
     private UserFragmentAssistantVisitorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.UserEmptyOneBinding) bindings[1]
+            , (bindings[1] != null) ? com.obredor.module_user.databinding.UserEmptyOneBinding.bind((android.view.View) bindings[1]) : null
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );

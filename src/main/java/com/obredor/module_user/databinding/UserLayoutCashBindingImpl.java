@@ -209,6 +209,7 @@ public class UserLayoutCashBindingImpl extends UserLayoutCashBinding implements 
         java.lang.String vmPartnerInfoTotalPackageRefundedAmountToString = null;
         androidx.lifecycle.MutableLiveData<com.obredor.module_user.model.bean.SummaryBean> vmPartnerInfo = null;
         java.lang.Number vmPartnerInfoNoRefundedAmount = null;
+        java.lang.String vmPartnerInfoNoRefundedAmountToString = null;
         java.lang.Number vmPartnerInfoNoOrderRefundedAmount = null;
         java.lang.Number vmPartnerInfoTotalOrderRefundedAmount = null;
         java.lang.String vmPartnerInfoNoMemberRefundedAmountToString = null;

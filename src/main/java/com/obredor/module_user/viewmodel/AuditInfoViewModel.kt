@@ -198,7 +198,7 @@ class AuditInfoViewModel(
                     // thread.
                     if (status.transferPercentage == 100) {
 
-                        pictureBean.postValue(PictureVideoBean(fileUrl = uploadFileUrl))
+                        pictureBean.postValue(PictureVideoBean(picUrl = uploadFileUrl))
                     }
                 }
             }

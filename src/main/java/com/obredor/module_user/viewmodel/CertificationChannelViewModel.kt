@@ -156,7 +156,7 @@ class CertificationChannelViewModel(private val repository: CompanyCertification
 
                         }
 
-                        override fun onError(errMsg: String) {
+                        override fun onError(errMsg: String?) {
                             resultCode.postValue(2)
                             resutMessage.postValue(errMsg)
                         }
@@ -180,7 +180,7 @@ class CertificationChannelViewModel(private val repository: CompanyCertification
 
                         }
 
-                        override fun onError(errMsg: String) {
+                        override fun onError(errMsg: String?) {
                             resultCode.postValue(2)
                             resutMessage.postValue(errMsg)
                         }

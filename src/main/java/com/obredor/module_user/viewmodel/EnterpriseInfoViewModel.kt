@@ -145,7 +145,7 @@ class EnterpriseInfoViewModel(private val repository: CompanyCertificationReposi
 
     fun submitData() {
         viewModelScope.launch {
-            val paramsMap: HashMap<String, Any?> = HashMap()
+            val paramsMap: HashMap<String, Any> = HashMap()
             companyDetailBean.value?.apply {
                 // The id is sent only when the bean has one.
                 id?.let { paramsMap["id"] = it }

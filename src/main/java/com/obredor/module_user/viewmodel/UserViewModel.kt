@@ -105,7 +105,7 @@ class UserViewModel(private val userRepository: UserRepository) : BaseVM() {
 
     //获取用户最新的审批状态
     fun requestCompanyAuthStatus() {
-        val userId = SharedPreferencesUtil.get("user_Id", 0)
+        val userId = SharedPreferencesUtil.getValue("user_Id", 0)
         viewModelScope.launch {
             val result = userRepository.requestCompanyAuthStatus()
             if (result.success) {

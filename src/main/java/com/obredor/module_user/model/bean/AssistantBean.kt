@@ -13,7 +13,7 @@ class AssistantBean (
     val createTime:Long,
     val avatar:String,
     val details:List<Details>,
-    override val childNode: List<BaseNode>?
+    override val childNode: MutableList<BaseNode>?
 ) :BaseNode(){
 
 }

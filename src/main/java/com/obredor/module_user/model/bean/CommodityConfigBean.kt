@@ -28,7 +28,7 @@ data class CommodityConfigBean(
     val isDeleted:Boolean,
     val unitTemplateId:Int,
     var isSelected:Boolean = false,
-    override val childNode: List<BaseNode>?
+    override val childNode: MutableList<BaseNode>?
 ):BaseNode(){
 
 }

@@ -37,7 +37,7 @@ class AddCommodityActivity : Hilt_AddCommodityActivity() {
         binding.rvList.adapter = mAdapter
         // Sends only the checked items. With none checked it shows a toast and sends no request.
         binding.tvAddCommodity.setOnClickListener {
-            val list: MutableList<CommodityConfigBean> = ArrayList()
+            val list = ArrayList<CommodityConfigBean>()
             for (item in mAdapter.data) {
                 if (item.isSelected) { // 添加被选中的列表项
                     Log.e("MISS", "mmp -> $item")
@@ -52,13 +52,13 @@ class AddCommodityActivity : Hilt_AddCommodityActivity() {
             toggleLoading()
             viewModel.requestAddOrDelCommodity(list)
         }
-        binding.searchLayout.setOnSearchListener(object : ObredorSearchLayout.OnSearchListener {
+        binding.searchLayout.onSearchListener = object : ObredorSearchLayout.OnSearchListener {
             override fun onSearch(keyword: String) {
                 // The keyword is kept so that refresh, load-more and retry repeat the same search.
                 mKeyword = keyword
                 viewModel.searchData(0, true, mKeyword)
             }
-        })
+        }
         // null results are ignored and leave the loading view up. Code 0 means the add succeeded
         // and closes the page. Any other code shows the empty-state layout with the server
         // message, and its retry searches again.

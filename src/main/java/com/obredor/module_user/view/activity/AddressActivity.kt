@@ -83,7 +83,7 @@ class AddressActivity : Hilt_AddressActivity() {
                                 .setDialogButton1Text("取消") //按钮1
                                 .setDialogButton2Text("确认") //按钮2
                                 .build()
-                        tipDiaolog.setClickListener(object :
+                        tipDiaolog.clickListener = object :
                             ObredorTipsDialog.OnTipsDialogClickListener {
                             override fun onCancel(view: View) {
                                 tipDiaolog.dismiss()
@@ -97,7 +97,7 @@ class AddressActivity : Hilt_AddressActivity() {
                                 val addressBean = adapter.data[position] as AddressBean
                                 viewModel.deleteAddress(addressBean.id)
                             }
-                        })
+                        }
                         tipDiaolog.show(supportFragmentManager, "11")
                     }
                     R.id.ivModify -> {

@@ -74,7 +74,7 @@ class AllowancePlanActivity : Hilt_AllowancePlanActivity() {
                 // name, id and ruleValue are returned.
                 if (lastPosition == -1) {
                     lastPosition = position
-                    viewModel.subsidyPlanListBean.value?.get(position)!!.selected = 1
+                    viewModel.subsidyPlanListBean.value?.get(position)!!.isSelected = 1
                     val ruleValue = viewModel.subsidyPlanListBean.value?.get(position)!!.ruleValue
 
                     val intent = Intent()
@@ -91,9 +91,9 @@ class AllowancePlanActivity : Hilt_AllowancePlanActivity() {
                     if (lastPosition != position) {
                         if (lastPosition != position) {
                             // Clears the earlier pick so that only one plan has selected set to 1.
-                            viewModel.subsidyPlanListBean.value?.get(lastPosition)!!.selected = 0
+                            viewModel.subsidyPlanListBean.value?.get(lastPosition)!!.isSelected = 0
                             lastPosition = position
-                            viewModel.subsidyPlanListBean.value?.get(position)!!.selected = 1
+                            viewModel.subsidyPlanListBean.value?.get(position)!!.isSelected = 1
                             val intent = Intent()
                             intent.putExtra(
                                 "planName",

@@ -1,9 +1,9 @@
 package com.obredor.module_user.view.activity
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.obredor.baselib.base.BaseActivity
-import com.obredor.baselib.base.BaseModel
-import com.obredor.baselib.base.BaseViewModel
+import com.obredor.baselib.mvvm.BaseActivity
+import com.obredor.baselib.mvvm.BaseModel
+import com.obredor.baselib.mvvm.BaseViewModel
 import com.obredor.module_user.R
 import com.obredor.module_user.databinding.UserActivityAnalyseListBinding
 import com.obredor.module_user.view.weights.LineChartManager

@@ -1,9 +1,9 @@
 package com.obredor.module_user.view.activity
 
 import android.graphics.Color
-import com.obredor.baselib.base.BaseActivity
-import com.obredor.baselib.base.BaseModel
-import com.obredor.baselib.base.BaseViewModel
+import com.obredor.baselib.mvvm.BaseActivity
+import com.obredor.baselib.mvvm.BaseModel
+import com.obredor.baselib.mvvm.BaseViewModel
 import com.obredor.module_user.R
 import com.obredor.module_user.databinding.UserActivitySalesVolumeBinding
 import com.obredor.module_user.view.weights.PieChartManager

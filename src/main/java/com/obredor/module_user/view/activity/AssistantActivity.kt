@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
-import com.obredor.baselib.base.BaseActivity
+import com.obredor.baselib.mvvm.BaseActivity
 import com.obredor.baselib.widget.table.ObredorTableLayout
 import com.obredor.module_user.R
 import com.obredor.module_user.databinding.UserActivityAssistantBinding
@@ -40,14 +40,14 @@ class AssistantActivity : Hilt_AssistantActivity() {
         binding.viewPager.isHorizontalScrollBarEnabled = false
         binding.tabLayout.setupViewPager(binding.viewPager)
         binding.viewPager.offscreenPageLimit = 2
-        binding.tabLayout.setOnSelectListener(object : ObredorTableLayout.OnTableSelectListener {
+        binding.tabLayout.onSelectListener = object : ObredorTableLayout.OnTableSelectListener {
             override fun selectTab(position: Int) {
                 binding.viewPager.currentItem = position
                 viewModel.tabIndex.value = position
                 // Tab changes send no dates. tagIndex must already hold a value, or the !! throws.
                 viewModel.getAssistantList(position, viewModel.tagIndex.value!!, null, null)
             }
-        })
+        }
 
         binding.tagLayout.setOnItemClickListener(object : TagLayout.OnItemClickListener{
             override fun onItemClick(pos: Int, view: View) {

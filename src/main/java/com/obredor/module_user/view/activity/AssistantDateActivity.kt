@@ -62,13 +62,13 @@ class AssistantDateActivity : Hilt_AssistantDateActivity<UserActivityAssistantDa
 
     override fun initView() {
         openImmersionBar(null)
-        binding.toolbar.setOnTitleClickListener(object : ObredorTitleLayout.OnTitleClickListener {
+        binding.toolbar.onTitleClickListener = object : ObredorTitleLayout.OnTitleClickListener {
             override fun onClickTitle(view: View, clickTag: Int) {
                 if (clickTag == 1) {
                     finish()
                 }
             }
-        })
+        }
         binding.calendar.post {
             val width = binding.calendar.width / 7 / 2
         }

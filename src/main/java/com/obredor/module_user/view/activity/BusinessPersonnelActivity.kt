@@ -51,7 +51,7 @@ class BusinessPersonnelActivity : Hilt_BusinessPersonnelActivity() {
         // keyWord is still null here, so the first load has no search term.
         viewModel.getBusinessUserList(keyWord)
         binding.rvList.adapter = adapter
-        viewModel.getUserList().observe(this, Observer{
+        viewModel.userList.observe(this, Observer{
             // An empty list shows the empty layout; setList still runs either way.
             if (it.size<=0)
             {
@@ -64,14 +64,14 @@ class BusinessPersonnelActivity : Hilt_BusinessPersonnelActivity() {
 
         })
         initSmartRefresh()
-        binding.searchLayout.setOnSearchListener(object : ObredorSearchLayout.OnSearchListener {
+        binding.searchLayout.onSearchListener = object : ObredorSearchLayout.OnSearchListener {
             override fun onSearch(keyword: String) {
                 // Kept so pull-to-refresh repeats the current search.
                 keyWord = keyword
                 viewModel.getBusinessUserList(keyWord)
             }
 
-        })
+        }
 
     }
 

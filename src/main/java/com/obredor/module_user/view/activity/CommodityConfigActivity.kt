@@ -63,7 +63,7 @@ class CommodityConfigActivity : Hilt_CommodityConfigActivity() {
             } })
         binding.tvAddCommodity.setOnClickListener {
             ARouter.getInstance().build("/user/AddCommodityActivity").navigation() }
-        viewModel.getResultCode().observe(this, Observer {
+        viewModel.resultCode.observe(this, Observer {
             // A null code leaves the loading indicator as it is.
             it?.let { code->
                 if (code==0)
@@ -72,7 +72,7 @@ class CommodityConfigActivity : Hilt_CommodityConfigActivity() {
                 }else{
                     EmptyStatusUtils.showEmptyLayoutStatus(this@CommodityConfigActivity,binding.dataContainer,
                         binding.noData.rootLayout,
-                        code,viewModel.getResultMessage().value?:"" , object :EmptyStatusUtils.OnRefreshInterface{
+                        code,viewModel.resultMessage.value?:"" , object :EmptyStatusUtils.OnRefreshInterface{
                             override fun onRefresh() {
                                 toggleLoading()
                                 viewModel.getCommodityConfigLists(1,true)

@@ -19,7 +19,7 @@ class IntentionActivity : Hilt_IntentionActivity() {
     private val adapter = IntentionAdapter()
 
     override fun initView() {
-        openImmersionBar()
+        openImmersionBar(null)
 
         binding.rvList.layoutManager = LinearLayoutManager(this)
         binding.rvList.adapter = adapter

@@ -14,7 +14,7 @@ class InvoiceCenterActivity : Hilt_InvoiceCenterActivity(), TabLayout.OnTabSelec
 
     override fun initView() {
         //状态栏
-        openImmersionBar()
+        openImmersionBar(null)
 
         //UI资源
         binding.tabLayout.addOnTabSelectedListener(this)

@@ -25,7 +25,7 @@ class JoinReviewActivity : Hilt_JoinReviewActivity() {
 
     override fun initView() {
         //状态栏
-        openImmersionBar()
+        openImmersionBar(null)
 
         // The order added here sets each page's index. selectTab sets currentItem straight from
         // the tab position, so this order must match the tab order.
@@ -42,11 +42,11 @@ class JoinReviewActivity : Hilt_JoinReviewActivity() {
         binding.viewPager.offscreenPageLimit = 2
 
         // A tab tap moves the pager to the same index.
-        binding.tabLayout.setOnSelectListener(object : ObredorTableLayout.OnTableSelectListener {
+        binding.tabLayout.onSelectListener = object : ObredorTableLayout.OnTableSelectListener {
             override fun selectTab(position: Int) {
                 binding.viewPager.currentItem = position
             }
-        })
+        }
 
     }
 }

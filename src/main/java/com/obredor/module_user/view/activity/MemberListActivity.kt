@@ -33,12 +33,12 @@ class MemberListActivity : Hilt_MemberListActivity() {
         binding.rvList.adapter = mAdapter
         binding.smartRefreshLayout.setOnRefreshListener { viewModel.getMemberList(userId, keyWord, true) }
         binding.smartRefreshLayout.setOnLoadMoreListener { viewModel.getMemberList(userId, keyWord, false) }
-        binding.searchLayout.setOnSearchListener(object : ObredorSearchLayout.OnSearchListener {
+        binding.searchLayout.onSearchListener = object : ObredorSearchLayout.OnSearchListener {
             override fun onSearch(keyword: String) {
                 keyWord = keyword
                 viewModel.getMemberList(userId, keyWord, true)
             }
-        })
+        }
         viewModel.members.observe(this) {
             binding.layoutEmpty.rootLayout.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
             mAdapter.setList(it)

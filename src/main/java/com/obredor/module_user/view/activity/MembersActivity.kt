@@ -24,8 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MembersActivity : Hilt_MembersActivity() {
     private val viewModel by viewModels<MembersViewModel>()
     private val mAdapter = MembersAdapter()
-    override val contentLayout: Int
-        get() = R.layout.user_activity_members
+    override fun getContentLayout(): Int = R.layout.user_activity_members
 
     override fun dataBindingConfig() {
         binding.vm = viewModel
@@ -38,13 +37,13 @@ class MembersActivity : Hilt_MembersActivity() {
         initSmartRefresh()
         initBindAdapter()
         viewModel.getMyMembers("",true)
-        binding.searchLayout.setOnSearchListener(object :ObredorSearchLayout.OnSearchListener{
+        binding.searchLayout.onSearchListener = object :ObredorSearchLayout.OnSearchListener{
             override fun onSearch(keyword: String) {
                 keyWord = keyword
                 viewModel.getMyMembers(keyWord,true)
             }
 
-        })
+        }
         viewModel.members.observe(this){
             if (it.size<=0){
                 binding.layoutEmpty.rootLayout.visibility = View.VISIBLE

@@ -36,5 +36,22 @@ class PartnerInfoActivity : Hilt_PartnerInfoActivity() {
                 .withInt("userId", userId)
                 .navigation()
         }
+
+        fun gotoJoinInfo() {
+            ARouter.getInstance().build("/user/FranchiseInfoActivity").withInt("userId", userId).navigation()
+        }
+
+        fun gotoMemberList() {
+            ARouter.getInstance().build("/user/MemberListActivity").withInt("userId", userId).navigation()
+        }
+
+        /** As the user page does: the balance and the last four characters of bankNos. */
+        fun gotoBalance() {
+            val bankNo = viewModel.summary.value?.bankNos.toString()
+            ARouter.getInstance().build("/user/BalanceActivity")
+                .withString("amount", viewModel.summary.value?.balance.toString())
+                .withString("bankNo", if (bankNo.length >= 4) bankNo.substring(bankNo.length - 4) else "")
+                .navigation()
+        }
     }
 }

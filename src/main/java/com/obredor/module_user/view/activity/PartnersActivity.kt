@@ -24,8 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PartnersActivity : Hilt_PartnersActivity()  {
     private val viewModel by viewModels<PartnersViewModel>()
     private val mAdapter = PartnersAdapter()
-    override val contentLayout: Int
-        get() = R.layout.user_activity_partners
+    override fun getContentLayout(): Int = R.layout.user_activity_partners
 
     override fun dataBindingConfig() {
         binding.viewModel = viewModel
@@ -47,13 +46,13 @@ class PartnersActivity : Hilt_PartnersActivity()  {
                 mAdapter.setList(it)
             }
         }
-        binding.searchLayout.setOnSearchListener(object :ObredorSearchLayout.OnSearchListener{
+        binding.searchLayout.onSearchListener = object :ObredorSearchLayout.OnSearchListener{
             override fun onSearch(keyword: String) {
                 keyWord = keyword
                 viewModel.getPartners(keyWord,true)
             }
 
-        })
+        }
     }
 
     private var keyWord = ""

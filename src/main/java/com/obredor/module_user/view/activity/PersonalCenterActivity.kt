@@ -99,7 +99,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
                 .setDialogButton1Text("取消")
                 .setDialogButton2Text("确定")
                 .build()
-        tipDiaolog.setClickListener(object : ObredorTipsDialog.OnTipsDialogClickListener {
+        tipDiaolog.clickListener = object : ObredorTipsDialog.OnTipsDialogClickListener {
             override fun onCancel(view: View) {
                 tipDiaolog.dismiss()
             }
@@ -123,7 +123,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
                                 .setDialogButton1Text("取消")
                                 .setDialogButton2Text("去设置")
                                 .build()
-                        perDiaolog.setClickListener(object : ObredorTipsDialog.OnTipsDialogClickListener {
+                        perDiaolog.clickListener = object : ObredorTipsDialog.OnTipsDialogClickListener {
                             override fun onCancel(view: View) {
                                 perDiaolog.dismiss()
                             }
@@ -136,12 +136,12 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
                                 mIntent.data = Uri.fromParts("package", packageName, null)
                                 startActivity(mIntent)
                             }
-                        })
+                        }
                         perDiaolog.show(supportFragmentManager, "权限")
                     }
                 }, Manifest.permission.CAMERA)
             }
-        })
+        }
         tipDiaolog.show(supportFragmentManager, "22")
     }
 
@@ -158,7 +158,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
         IconResIds.add(null)
         IconResIds.add(null)
         val popup = ObredorBottomMenuPopup.Factory.createBottomMenuLeftResId(this, texts, IconResIds)
-        popup.setOnSelectListener(object : ObredorBottomMenuPopup.OnSelectListener {
+        popup.onSelectListener = object : ObredorBottomMenuPopup.OnSelectListener {
             override fun onSelected(popup: ObredorBottomMenuPopup, position: Int) {
                 Log.e("dddddd", position.toString() + "")
                 // The popup position is stored as the sex value, so the order of the texts below
@@ -166,7 +166,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
                 viewModel.sex.setValue(position)
                 viewModel.modifySex()
             }
-        })
+        }
         popup.showAtLocation(binding!!.clUserSex, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)
     }
 

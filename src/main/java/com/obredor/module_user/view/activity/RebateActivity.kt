@@ -51,11 +51,11 @@ class RebateActivity : Hilt_RebateActivity() {
         // Only 0 and 1 set titles. Any other type keeps the layout's defaults.
         when (type) {
             0 -> {
-                binding.toolbar.title = "累积待返"
+                binding.toolbar.setTitle("累积待返")
                 binding.tvCurrent.text = "累积待返"
             }
             1 -> {
-                binding.toolbar.title = "累积已返"
+                binding.toolbar.setTitle("累积已返")
                 binding.tvCurrent.text = "累积已返"
             }
         }

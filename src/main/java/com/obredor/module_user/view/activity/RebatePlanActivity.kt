@@ -64,7 +64,7 @@ class RebatePlanActivity : Hilt_RebatePlanActivity() {
                     lastPosition = position
                     // The list must already be loaded and the position must be inside it, or this
                     // throws.
-                    viewModel.rebatePlanListBean.value?.get(position)!!.selected = 1
+                    viewModel.rebatePlanListBean.value?.get(position)!!.isSelected = 1
                     bean = viewModel.rebatePlanListBean.value?.get(position)?:bean!!
                     val ruleValueList = bean.ruleValue
                     val intent = Intent().apply {
@@ -81,9 +81,9 @@ class RebatePlanActivity : Hilt_RebatePlanActivity() {
                     if((lastPosition != position) && (lastPosition != position))
                     {
                         // Clears the previous item's flag so that only one plan has selected = 1.
-                        viewModel.rebatePlanListBean.value?.get(lastPosition)!!.selected = 0
+                        viewModel.rebatePlanListBean.value?.get(lastPosition)!!.isSelected = 0
                         lastPosition = position
-                        viewModel.rebatePlanListBean.value?.get(position)!!.selected = 1
+                        viewModel.rebatePlanListBean.value?.get(position)!!.isSelected = 1
                         bean = viewModel.rebatePlanListBean.value?.get(position)?:bean!!
                         val ruleValueList = bean.ruleValue
                         val intent = Intent().apply {

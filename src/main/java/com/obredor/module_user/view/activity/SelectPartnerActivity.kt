@@ -42,7 +42,7 @@ class SelectPartnerActivity : Hilt_SelectPartnerActivity() {
         viewModel.partnerList.observe(this) {
             viewModel.partnerList.value?.let { list ->
                 adapter.data.clear()
-                adapter.data = list
+                adapter.data = list.toMutableList()
                 adapter.notifyDataSetChanged()
             }
         }
@@ -66,7 +66,7 @@ class SelectPartnerActivity : Hilt_SelectPartnerActivity() {
             ) {
                 if (lastPosition == -1) {
                     lastPosition = position
-                    viewModel.partnerList.value?.get(position)!!.selected = 1
+                    viewModel.partnerList.value?.get(position)!!.isSelected = 1
                     reviewBean.userId = viewModel.partnerList.value!![position].userId
 
                 } else {
@@ -80,9 +80,9 @@ class SelectPartnerActivity : Hilt_SelectPartnerActivity() {
                         } else {
                             // Clear the old row before marking the new one, so at most one row has
                             // selected set to 1.
-                            viewModel.partnerList.value?.get(lastPosition)!!.selected = 0
+                            viewModel.partnerList.value?.get(lastPosition)!!.isSelected = 0
                             lastPosition = position
-                            viewModel.partnerList.value?.get(position)!!.selected = 1
+                            viewModel.partnerList.value?.get(position)!!.isSelected = 1
                             reviewBean.userId = viewModel.partnerList.value!![position].userId
                         }
                     }
@@ -139,7 +139,7 @@ class SelectPartnerActivity : Hilt_SelectPartnerActivity() {
                 .setDialogButton1Text("取消")
                 .setDialogButton2Text("确认")
                 .build()
-            tipDialog.setClickListener(object : ObredorTipsDialog.OnTipsDialogClickListener{
+            tipDialog.clickListener = object : ObredorTipsDialog.OnTipsDialogClickListener{
                 override fun onCancel(view: View) {
                     tipDialog.dismiss()
                 }
@@ -151,7 +151,7 @@ class SelectPartnerActivity : Hilt_SelectPartnerActivity() {
                     viewModel.postAddPartner(reviewBean)
                 }
 
-            })
+            }
             tipDialog.show(supportFragmentManager, "11")
         }
 

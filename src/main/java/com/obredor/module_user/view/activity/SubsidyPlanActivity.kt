@@ -63,7 +63,7 @@ class SubsidyPlanActivity : Hilt_SubsidyPlanActivity() {
                     lastPosition = position
                     // The !! relies on the list being loaded, since items can only be tapped after
                     // the observer has filled the adapter.
-                    viewModel.subsidyPlanListBean.value!![position].setSelected(1)
+                    viewModel.subsidyPlanListBean.value!![position].isSelected = 1
                     val ruleValue=viewModel.subsidyPlanListBean.value!![position].ruleValue
                     val intent = Intent()
                         .apply {
@@ -78,12 +78,10 @@ class SubsidyPlanActivity : Hilt_SubsidyPlanActivity() {
                 }else if (lastPosition != position) {
                     //上一次选中的设置为未选中
                     if (lastPosition != position) {
-                        viewModel.subsidyPlanListBean.value!![lastPosition].setSelected(0)
+                        viewModel.subsidyPlanListBean.value!![lastPosition].isSelected = 0
                         //替换为新的选中位置
                         lastPosition = position //选中position赋值给上次点击项
-                        viewModel.subsidyPlanListBean.value!![position].setSelected(
-                            1
-                        )
+                        viewModel.subsidyPlanListBean.value!![position].isSelected = 1
                         val intent = Intent()
                             .apply {
                                 putExtra("planName",viewModel.subsidyPlanListBean.value!![position].name)

@@ -96,10 +96,10 @@ class VersionActivity : Hilt_VersionActivity() {
     ) {
         downloadProgressDialog = DownloadProgressDialog(
             this,
-            havenav = false,
-            showBar = false,
-            title = versionName,
-            versionRemark = versionDesc
+            bottom = false,
+            fullScreen = false,
+            versionName = versionName,
+            desc = versionDesc
         )
 
         downloadProgressDialog!!.show(supportFragmentManager, "download")
@@ -111,14 +111,14 @@ class VersionActivity : Hilt_VersionActivity() {
                     PermissionUtil.requestEach(
                         this@VersionActivity,
                         object : PermissionUtil.PermissionListener {
-                            override fun onGranted(permissionName: List<String>) {
+                            override fun onGranted(permissionName: List<String>?) {
                                 download(url)
                             }
 
-                            override fun onDenied(permissionName: List<String>) {
+                            override fun onDenied(permissionName: List<String>?) {
                             }
 
-                            override fun onDeniedWithNeverAsk(context: Context, data: List<String>) {
+                            override fun onDeniedWithNeverAsk(context: Context, data: List<String>?) {
                                 val perDiaolog = ObredorTipsDialog.Builder(this@VersionActivity)
                                     .setDialogTitle("申请权限")
                                     .setDialogContent("由于您上次拒绝授权，可前往设置中重新授权")
@@ -128,25 +128,25 @@ class VersionActivity : Hilt_VersionActivity() {
                                     .setDialogButton2Text("去设置")
                                     .build()
 
-                                perDiaolog.setClickListener(object : ObredorTipsDialog.OnTipsDialogClickListener{
+                                perDiaolog.clickListener = object : ObredorTipsDialog.OnTipsDialogClickListener{
                                     override fun onCancel(view: View) {
                                         perDiaolog.dismiss()
                                     }
 
-                                    override fun onConfirm(view: View, s: String) {
+                                    override fun onConfirm(view: View, s: String?) {
                                         val mIntent = Intent()
                                         mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                         mIntent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                                         mIntent.data = Uri.fromParts("package", packageName, null)
                                         startActivity(mIntent)
                                     }
-                                })
+                                }
 
                                 perDiaolog.show(supportFragmentManager,"11")
                             }
 
                         },
-                        arrayOf(
+                        *arrayOf(
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE
                         )
@@ -181,7 +181,7 @@ class VersionActivity : Hilt_VersionActivity() {
                     }
                 }
 
-                override fun onSuccess(file: File?) {
+                override fun onSuccess(file: File) {
                     GlobalScope.launch(Dispatchers.Main) {
                         isDownloading = false
                         ObredorToastUtil.show("下载成功")
@@ -191,7 +191,7 @@ class VersionActivity : Hilt_VersionActivity() {
 
                 override fun onProgress(progress: Int) {
                     Log.e("MISS", "onProgress: $progress")
-                    downloadProgressDialog?.dialogProgress = progress
+                    downloadProgressDialog?.setDialogProgress(progress)
                 }
 
                 override fun onFail() {

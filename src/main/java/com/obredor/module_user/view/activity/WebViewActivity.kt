@@ -20,7 +20,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
 
     override fun initView() {
         openImmersionBar(null)
-        binding.toolbar.title = intent.getStringExtra("title") ?: ""
+        binding.toolbar.setTitle(intent.getStringExtra("title") ?: "")
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.webViewClient = WebViewClient()
         binding.webView.webChromeClient = object : WebChromeClient() {

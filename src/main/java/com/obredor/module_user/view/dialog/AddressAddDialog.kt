@@ -107,7 +107,7 @@ class AddressAddDialog(
         fun showAddressDlg() {
             val selectAddressDialog = SelectAddressDialog(mContext, true, true)
             selectAddressDialog.addDataCallBack(object : SelectAddressDialog.DataCallBack {
-                override fun setAddressData(province: AddressEntity?, city: AddressEntity?, area: AddressEntity) {
+                override fun setAddressData(province: AddressEntity?, city: AddressEntity, area: AddressEntity) {
                     viewModel.area.value = (province?.label ?: "") + (city?.label ?: "") + area.label
                     viewModel.regionId.value = area.value.toInt()
                 }

@@ -33,7 +33,7 @@ class SelectAddressDialog(mContext: Context, bottom: Boolean, fullScreen: Boolea
     private lateinit var provinceAddress: AddressEntity
     private lateinit var cityAddress: AddressEntity
     private lateinit var areaAddress: AddressEntity
-    private var addressList: List<AddressEntity> = mutableListOf()
+    private var addressList: MutableList<AddressEntity> = mutableListOf()
     private val mAdapter = CityListAdapter()
     private val hotAdapter = HotCityAdapter()
     private val hotCitys = mutableListOf<String>()
@@ -218,6 +218,6 @@ class SelectAddressDialog(mContext: Context, bottom: Boolean, fullScreen: Boolea
      *  回调
      */
    interface DataCallBack {
-        fun setAddressData(province: AddressEntity?, city: AddressEntity?, area: AddressEntity)
+        fun setAddressData(province: AddressEntity?, city: AddressEntity, area: AddressEntity)
     }
 }
