@@ -3,6 +3,7 @@ package com.obredor.lib_base.di
 import android.text.TextUtils
 import android.util.Log
 import com.obredor.baselib.util.SharedPreferencesUtil
+import com.obredor.lib_base.config.Config
 import com.obredor.lib_base.config.AppConstants
 import dagger.Module
 import dagger.Provides
@@ -39,7 +40,7 @@ class RetrofitModule {
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl(BASE_URL)
+            .baseUrl(Config.URL_BASE)
             .client(okHttpClient)
             .build()
     }
@@ -52,7 +53,7 @@ class RetrofitModule {
     fun provideTokenRetrofit(): Retrofit {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl(BASE_URL)
+            .baseUrl(Config.URL_BASE)
             .client(provideOkHttpClients())
             .build()
     }
