@@ -209,6 +209,11 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
@@ -327,6 +332,7 @@ public final class MyApplication_HiltComponents {
    * injectors listed.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -353,6 +359,7 @@ public final class MyApplication_HiltComponents {
           DefaultViewModelFactories.FragmentModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements AddressAddDialog_GeneratedInjector,
       AddressListDialog_GeneratedInjector,
       SampleShopCartDialog_GeneratedInjector,
@@ -399,6 +406,7 @@ public final class MyApplication_HiltComponents {
    * singleton bindings.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent,
       GeneratedComponent {
     /**
@@ -426,6 +434,7 @@ public final class MyApplication_HiltComponents {
           DefaultViewModelFactories.ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements GoodDetailActivity_GeneratedInjector,
       InstallActivity_GeneratedInjector,
       PackageActivity_GeneratedInjector,
@@ -604,6 +613,7 @@ public final class MyApplication_HiltComponents {
           WithdrawViewModel_HiltModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -620,6 +630,7 @@ public final class MyApplication_HiltComponents {
    * scope.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent,
       GeneratedComponent {
     /**
