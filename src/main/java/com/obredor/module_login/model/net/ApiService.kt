@@ -1,82 +1,106 @@
 package com.obredor.module_login.model.net
 
 import com.obredor.ess.model.net.ApiUrl
-import com.obredor.ess.model.net.HttpResult
 import com.obredor.lib_base.bean.AccountBean
+import com.obredor.lib_base.net.HttpResult
 import com.obredor.module_login.model.bean.ClickLoginBean
 import com.obredor.module_login.model.bean.RegisterBean
 import com.obredor.module_login.model.bean.SendCodeBean
 import com.obredor.module_login.model.bean.WxLoginBean
 import io.reactivex.Single
 import retrofit2.http.Body
-import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
-import com.obredor.lib_base.net.HttpResult as NetResult
+import com.obredor.ess.model.net.HttpResult as RxHttpResult
 
 /**
- * 登录模块接口。RxJava 形式供 ObredorHttpRequest 创建的 *Model 使用，suspend 形式供仓库类使用
+ * Sign-in service, sent without a token. The suspend calls (repositories, plain Retrofit) are
+ * wrapped in lib_base HttpResult; the Single calls (legacy *Model classes, ObredorHttpRequest)
+ * in ess HttpResult. The token endpoint takes form fields; the others take a JSON body.
  */
+@JvmSuppressWildcards
 interface ApiService {
 
+    //发送登录验证码 {phone, areaCode}
+    @POST(ApiUrl.sendCode)
+    suspend fun sendCode(@Body map: Map<String, Any>): HttpResult<Any>
+
+    //绑定手机号验证码 {phone, areaCode}
+    @POST(ApiUrl.getBindPhoneCode)
+    suspend fun sendBindCode(@Body map: Map<String, Any>): HttpResult<Any>
+
+    //注册验证码 {phone, areaCode?}
+    @POST(ApiUrl.sendRegisterCode)
+    suspend fun sendRegisterCode(@Body map: Map<String, Any>): HttpResult<Any>
+
+    //找回/修改密码验证码 {phone, areaCode?}
+    @POST(ApiUrl.getForgetCode)
+    suspend fun sendForgetCode(@Body map: Map<String, Any>): HttpResult<Any>
+
+    /**
+     * {phone, code}; data.token is then sent to register.
+     */
+    @POST(ApiUrl.validateRegisterCode)
+    suspend fun validateRegisterCode(@Body map: Map<String, Any>): HttpResult<SendCodeBean>
+
+    /**
+     * {phone, code}; data.token is then sent to updateUserPsw.
+     */
+    @POST(ApiUrl.validateEditCode)
+    suspend fun validateEditCode(@Body map: Map<String, Any>): HttpResult<SendCodeBean>
+
+    /**
+     * grant_type picks the mode: phone_password, password (account), phone_code or click_login.
+     */
     @FormUrlEncoded
     @POST(ApiUrl.login)
-    fun loginByPhonePsw(@FieldMap map: HashMap<String, Any>): Single<HttpResult<RegisterBean>>
+    suspend fun login(@FieldMap map: Map<String, String>): HttpResult<AccountBean?>
 
-    @FormUrlEncoded
-    @POST(ApiUrl.login)
-    fun loginByAccountPsw(@FieldMap map: HashMap<String, Any>): Single<HttpResult<RegisterBean>>
+    //注册 {phone, password, token}
+    @POST(ApiUrl.register)
+    suspend fun register(@Body map: Map<String, Any>): HttpResult<RegisterBean>
 
-    @FormUrlEncoded
-    @POST(ApiUrl.login)
-    fun clickLogin(@FieldMap map: HashMap<String, Any>): Single<HttpResult<ClickLoginBean>>
+    //修改密码 {phone, password, token}
+    @POST(ApiUrl.updateUserPsw)
+    suspend fun updateUserPsw(@Body map: Map<String, Any>): HttpResult<RegisterBean>
 
+    /**
+     * {code}; token_type "wechat_token" means the WeChat account still needs a phone.
+     */
     @POST(ApiUrl.wxLogin)
-    fun wxLogin(@Body map: HashMap<String, Any>, @Header("satype") satype: String): Single<HttpResult<WxLoginBean>>
+    suspend fun wxaLogin(@Body map: Map<String, Any>, @Header("satype") satype: String): HttpResult<AccountBean?>
 
-    @GET(ApiUrl.getUserAndCompany)
-    fun getUserAndCompany(@Header("Authorization") token: String): Single<HttpResult<WxLoginBean>>
+    //微信绑定手机号 {phone, areaCode, code, wechatToken}
+    @POST(ApiUrl.wxRegister)
+    suspend fun wxaLoginBindPhone(@Body map: Map<String, Any>, @Header("satype") satype: String): HttpResult<AccountBean?>
 
     @POST(ApiUrl.getBindPhoneCode)
-    fun getBindPhoneCode(@Body map: HashMap<String, Any>): Single<HttpResult<SendCodeBean>>
+    fun getBindPhoneCode(@Body map: Map<String, Any>): Single<RxHttpResult<SendCodeBean>>
 
     @POST(ApiUrl.wxRegister)
-    fun wxRegister(@Body map: HashMap<String, Any>): Single<HttpResult<RegisterBean>>
+    fun wxRegister(@Body map: Map<String, Any>): Single<RxHttpResult<RegisterBean>>
+
+    @POST(ApiUrl.wxLogin)
+    fun wxLogin(@Body map: Map<String, Any>, @Header("satype") satype: String): Single<RxHttpResult<WxLoginBean>>
 
     @FormUrlEncoded
     @POST(ApiUrl.login)
-    suspend fun login(@FieldMap map: HashMap<String, String>): NetResult<AccountBean>
+    fun clickLogin(@FieldMap map: Map<String, Any>): Single<RxHttpResult<ClickLoginBean>>
 
-    @POST(ApiUrl.sendCode)
-    suspend fun sendCode(@Body map: Map<String, @JvmSuppressWildcards Any>): NetResult<Any>
+    @FormUrlEncoded
+    @POST(ApiUrl.login)
+    fun loginByPhonePsw(@FieldMap map: Map<String, Any>): Single<RxHttpResult<RegisterBean>>
 
-    @POST(ApiUrl.getBindPhoneCode)
-    suspend fun sendBindCode(@Body map: HashMap<String, String>): NetResult<Any>
+    @FormUrlEncoded
+    @POST(ApiUrl.login)
+    fun loginByAccountPsw(@FieldMap map: Map<String, Any>): Single<RxHttpResult<RegisterBean>>
 
-    @POST(ApiUrl.sendRegisterCode)
-    suspend fun sendRegisterCode(@Body map: Map<String, @JvmSuppressWildcards Any>): NetResult<Any>
-
-    @POST(ApiUrl.getForgetCode)
-    suspend fun sendForgetCode(@Body map: Map<String, @JvmSuppressWildcards Any>): NetResult<Any>
-
-    @POST(ApiUrl.validateEditCode)
-    suspend fun validateEditCode(@Body map: HashMap<String, String>): NetResult<SendCodeBean>
-
-    @POST(ApiUrl.validateRegisterCode)
-    suspend fun validateRegisterCode(@Body map: HashMap<String, String>): NetResult<SendCodeBean>
-
-    @POST(ApiUrl.register)
-    suspend fun register(@Body map: Map<String, @JvmSuppressWildcards Any>): NetResult<RegisterBean>
-
-    @POST(ApiUrl.updateUserPsw)
-    suspend fun updateUserPsw(@Body map: Map<String, @JvmSuppressWildcards Any>): NetResult<RegisterBean>
-
-    @POST(ApiUrl.wxLogin)
-    suspend fun wxaLogin(@Body map: HashMap<String, Any>, @Header("satype") satype: String): NetResult<AccountBean>
-
-    @POST(ApiUrl.wxLoginByPhone)
-    suspend fun wxaLoginBindPhone(@Body map: HashMap<String, Any>, @Header("satype") satype: String): NetResult<AccountBean>
+    /**
+     * token is the whole header value, "bearer " included.
+     */
+    @GET(ApiUrl.getUserAndCompany)
+    fun getUserAndCompany(@Header("Authorization") token: String): Single<RxHttpResult<WxLoginBean>>
 }

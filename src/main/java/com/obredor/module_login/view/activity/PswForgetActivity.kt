@@ -117,7 +117,7 @@ class PswForgetActivity : Hilt_PswForgetActivity() {
         // Closes this screen when a "finish_login" message arrives on the main event bus. Other
         // messages are ignored.
         LiveBusCenter.observeMainEvent(this) { liveBusData ->
-            when (liveBusData.msg) {
+            when (liveBusData?.msg) {
                 "finish_login" -> {
                     finish()
                 }
