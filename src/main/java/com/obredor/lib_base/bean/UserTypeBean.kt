@@ -9,7 +9,9 @@ data class UserTypeBean(
     val nickName: String? = null,
     val avatar: String? = null,
     val hasAddress: Int = 0,
-    val verityStatus: Int = -1
+    val verityStatus: Int = -1,
+    val hzhCompanyId: Int? = null,
+    val permissions: ArrayList<String> = arrayListOf()
 ) {
     var isSelected = false
 }

@@ -190,7 +190,7 @@ public class ImageUtil {
      * @param videoUrl
      * @return
      */
-    public static Bitmap getVideoThumb(String videoUrl) {
+    public static Bitmap getVideoThumb(String videoUrl) throws java.io.IOException {
         // With a remote URL this may block while fetching, so keep it off the main thread. Returns
         // null when the source is rejected or no frame is found.
         MediaMetadataRetriever media = new MediaMetadataRetriever();

@@ -14,8 +14,8 @@ class IndexBottomRecommendViewModel(private val repository: HomePageRepository) 
     /**
      * Kept private and exposed through getBannerBean.
      */
-    val bannerBean = MutableLiveData<ArrayList<IndexBannerBean>?>()
-    val list = MutableLiveData<List<AppListBean>?>()
+    private val bannerBean = MutableLiveData<ArrayList<IndexBannerBean>?>()
+    private val list = MutableLiveData<MutableList<AppListBean>?>()
     val byIdList = MutableLiveData<List<CategorySkuListBean>?>()
 
     /**
@@ -61,7 +61,7 @@ class IndexBottomRecommendViewModel(private val repository: HomePageRepository) 
     /**
      * Hands out the mutable holder itself, so callers can also post into it.
      */
-    fun getList(): MutableLiveData<List<AppListBean>?> {
+    fun getList(): MutableLiveData<MutableList<AppListBean>?> {
         return list
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class IndexBottomViewModel(private val repository: HomePageRepository): BaseVM() {
     val bannerBean: MutableLiveData<List<IndexBannerBean>> = MutableLiveData()
     val list = MutableLiveData<List<AppListBean>>()
-    val byIdList = MutableLiveData<List<CategorySkuListBean>?>()
+    val byIdList = MutableLiveData<MutableList<CategorySkuListBean>>()
     val loadMoreComplete = MutableLiveData<Boolean>().apply { value = true }
     val loadMoreEnd = MutableLiveData<Boolean>().apply { value = true }
     val refreshComplete = MutableLiveData<Boolean>().apply { value = true }

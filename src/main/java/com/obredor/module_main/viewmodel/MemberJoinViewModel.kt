@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class MemberJoinViewModel(private val repository: MemberJoinRepository) : BaseVM() {
     val memberBean = MutableLiveData<AddMemberBean>()
     val requirementBean = MutableLiveData<RequirementBean>()
-    val packageListBean = MutableLiveData<List<AppPackageBean>>()
+    val packageListBean = MutableLiveData<MutableList<AppPackageBean>>()
     val aliPayString = MutableLiveData<AliPayResponse>()
     val wePay = MutableLiveData<WxPayBean>()
     /**

@@ -28,7 +28,7 @@ class PartnerLeagueStep1ViewModel(
     /**
      * 搜索公司名称列表
      */
-    val companyList = MutableLiveData<MutableList<String>>()
+    val companyList = MutableLiveData<List<String>>()
 
     /**
      * 营业执照URL

@@ -71,7 +71,7 @@ class PartnerLeagueStep2ViewModel(private val repository: PartnerLeagueStepRepos
                 frontIdcardUrl, backIdcardUrl, companyCreditCode,
                 companyCategory, isGeneralTaxpayer, legalPerson,
                 companyPhone, companyAddr, businessScope,
-                UserUtil.hzhCompanyId!!
+                UserUtil.getHzhCompanyId()!!
             )
             if (result.success) {
                 result.data?.let {

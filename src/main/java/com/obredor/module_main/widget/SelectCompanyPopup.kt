@@ -15,7 +15,7 @@ import com.obredor.module_main.view.adapter.CompanyNameAdapter
  */
 class SelectCompanyPopup(
     var context: Activity,
-    var selectCompanyList: List<CompanyTianYanBean>,
+    var selectCompanyList: MutableList<CompanyTianYanBean>,
     mKey: String
 ) : PopupWindow(
     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -25,7 +25,7 @@ class SelectCompanyPopup(
     /**
      * Optional; when unset, a tap just closes the popup.
      */
-    var onSelectListener: OnSelectListener? = null
+    private var onSelectListener: OnSelectListener? = null
     var selectAdapter: CompanyNameAdapter? = null
     lateinit var rvList: RecyclerView
 
@@ -53,14 +53,18 @@ class SelectCompanyPopup(
     }
 
 
+    fun setOnSelectListener(listener: OnSelectListener) {
+        onSelectListener = listener
+    }
+
     /**
      * 监听器
      */
-    interface OnSelectListener {
+    fun interface OnSelectListener {
         /**
          * Receives the name of the tapped company.
          */
-        fun onSelected(companyName: String)
+        fun onSelected(companyName: String?)
     }
 
 }

@@ -7,13 +7,13 @@ import java.util.List;
  */
 public class JsonsRootBean {
 
-    private List<Regionlist> regionlist;
+    private List<RegionListBean> regionlist;
 
-    public void setRegionlist(List<Regionlist> regionlist) {
+    public void setRegionlist(List<RegionListBean> regionlist) {
         this.regionlist = regionlist;
     }
 
-    public List<Regionlist> getRegionlist() {
+    public List<RegionListBean> getRegionlist() {
         return regionlist;
     }
 }

@@ -134,7 +134,7 @@ interface NewApiService {
     suspend fun getRequirement(): HttpResult<RequirementBean>
 
     @GET("ech-hzh-product/v1/hzhPackage/getAppPackageList")
-    suspend fun getAppPackageList(@QueryMap map: Map<String, Any>): HttpResult<ArrayList<AppPackageBean?>>
+    suspend fun getAppPackageList(@QueryMap map: Map<String, Any>): HttpResult<ArrayList<AppPackageBean>>
 
     /**
      * Same path as getAppPackageList, read into the list bean of the package screen.

@@ -35,7 +35,7 @@ class MemberJoinRepository @Inject constructor(private val apiService: NewApiSer
         }
     }
 
-    suspend fun getAppPackageList(): FinalResult<ArrayList<AppPackageBean?>> {
+    suspend fun getAppPackageList(): FinalResult<ArrayList<AppPackageBean>> {
         val map: MutableMap<String, Any> = HashMap()
         // The status filter is fixed at 1, so callers cannot ask for any other status.
         map["status"] = 1

@@ -166,7 +166,7 @@ class MemberJoinActivity : Hilt_MemberJoinActivity() {
     var doorAmount: Number = 0.0
     var joinAmount: Number = 0.0
     var orderNo: String = ""
-    var userId = 0
+    private var userId = 0
     var alipay: AliPayUtil? = null
     var wxPay: WXPayUtil? = null
     private val shareViewModel by viewModels<UserShareViewModel>()

@@ -7,7 +7,7 @@ import com.obredor.module_main.R
 import com.obredor.module_main.model.bean.CompanyTianYanBean
 import com.obredor.module_main.util.StringFormatUtil
 
-class CompanyNameAdapter (data: List<CompanyTianYanBean>): BaseQuickAdapter<CompanyTianYanBean, BaseViewHolder>(R.layout.item_search_company_name, data){
+class CompanyNameAdapter (data: MutableList<CompanyTianYanBean>): BaseQuickAdapter<CompanyTianYanBean, BaseViewHolder>(R.layout.item_search_company_name, data){
 
     /**
      * convert reads this on every bind, so set it before refreshing the list.

@@ -34,7 +34,7 @@ class IndexBottomRecommendFragment : Hilt_IndexBottomRecommendFragment(R.layout.
     }
 
     override fun initData() {
-        viewModel.list.observe(this) {
+        viewModel.getList().observe(this) {
             // The grid gets its adapter only once the package list arrives, so it stays empty
             // until then.
             binding.recyclerView.adapter = adapter
@@ -44,7 +44,7 @@ class IndexBottomRecommendFragment : Hilt_IndexBottomRecommendFragment(R.layout.
         }
 
         // The package list is requested once the banners have arrived
-        viewModel.bannerBean.observe(this) {
+        viewModel.getBannerBean().observe(this) {
             indexBannerList.clear()
             if (it != null) {
                 indexBannerList.addAll(it)
