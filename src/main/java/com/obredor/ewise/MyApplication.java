@@ -8,6 +8,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$cart;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$login;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$orders;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.alibaba.android.arouter.utils.Consts;
 import com.obredor.baselib.util.ObredorToastUtil;
 import com.obredor.baselib.util.SharedPreferencesUtil;
@@ -53,7 +55,7 @@ public class MyApplication extends Hilt_MyApplication {
                 .commit();
         ARouter.init(this);
         for (IRouteGroup group : new IRouteGroup[]{new ARouter$$Group$$login(), new ARouter$$Group$$main(),
-                new ARouter$$Group$$cart()}) {
+                new ARouter$$Group$$cart(), new ARouter$$Group$$orders(), new ARouter$$Group$$user()}) {
             ARouter.getInstance().addRouteGroup(group);
         }
     }

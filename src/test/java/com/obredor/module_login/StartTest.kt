@@ -5,14 +5,17 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import com.obredor.baselib.util.SharedPreferencesUtil
+import com.obredor.ewise.AppRule
 import com.obredor.ess.model.net.ApiUrl
 import com.obredor.module_login.view.activity.IntroductionActivity
 import com.obredor.module_login.view.activity.LoginPhonePswActivity
 import com.obredor.module_login.view.activity.SettingBaseUrlActivity
 import com.obredor.module_login.view.activity.SplashActivity
+import com.obredor.module_main.view.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +28,9 @@ import java.time.Duration
 /** L1, the start, and L12, the base-URL setting. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    @get:Rule
+    val rule = AppRule()
 
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -50,6 +56,12 @@ class StartTest {
         assertEquals(LoginPhonePswActivity::class.java.name,
             shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals(false, SharedPreferencesUtil.getValue("isShowGuide", true))
+
+        // With a stored token the start goes to the main screen.
+        SharedPreferencesUtil.saveValue("token", "bearer 0123")
+        Robolectric.buildActivity(IntroductionActivity::class.java, guide).setup().get()
+            .findViewById<TextView>(R.id.tv_next).performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
