@@ -10,7 +10,9 @@ data class UserTypeBean(
     val avatar: String? = null,
     val hasAddress: Int = 0,
     val verityStatus: Int = -1,
-    val phone: String = ""
+    val phone: String = "",
+    val hzhCompanyId: Int? = null,
+    val permissions: ArrayList<String> = arrayListOf()
 ) {
     var isSelected = 0
 }
