@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.obredor.baselib.util.SharedPreferencesUtil
 import com.obredor.lib_base.base.BaseVM
 import com.obredor.lib_base.bean.AccountBean
-import com.obredor.lib_base.bus.event.SingleLiveEvent
+import com.obredor.lib_base.base.SingleLiveEvent
 import com.obredor.lib_base.config.AppConstants
 import com.obredor.lib_base.net.FinalResult
 import com.obredor.lib_base.route.RouteCenter
@@ -91,7 +91,7 @@ class LoginPhonePswViewModel(private val repository: AccountRepository) : BaseVM
      * On success, a missing or empty token_type does nothing. The value "wechat_token" routes to
      * the forget-password screen, and any other type completes the login.
      */
-    private fun resultLoginData(result: FinalResult<AccountBean>) {
+    private fun resultLoginData(result: FinalResult<AccountBean?>) {
         if (result.success) {
             //判断返回的数据
             val token_type = result?.data?.token_type

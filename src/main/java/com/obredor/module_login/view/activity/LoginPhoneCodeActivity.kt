@@ -54,7 +54,7 @@ class LoginPhoneCodeActivity :
 
     private fun initViewObservable() {
         LiveBusCenter.observeMainEvent(this) {
-            when (it.msg) {
+            when (it?.msg) {
                 "wxLogin" -> {
                     val s = it.msg2
                     binding.llWx.postDelayed({
