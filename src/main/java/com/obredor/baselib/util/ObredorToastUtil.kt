@@ -61,7 +61,7 @@ object ObredorToastUtil {
         show(text, R.mipmap.ic_toast_warn)
     }
 
-    fun showSuccess(text: CharSequence) {
+    fun showSuccess(text: CharSequence?) {
         show(text, R.mipmap.ic_toast_succ)
     }
 

@@ -24,20 +24,18 @@ object CartDataUtil {
         var queryCart =
             cartBox.query().equal(AuthenticCartEntity_.cartId, cartId.toLong()).build().find()
         // For an existing cartId, the count is replaced, not added to: stored 3 with number 5
-        // gives 5, and a null number keeps 3. State is reset to 1 either way.
+        // gives 5, and a null number keeps 3.
         if (queryCart.size > 0) {
             var shopCart: AuthenticCartEntity
             if (number != null) {
                 shopCart = AuthenticCartEntity(
                     cartId = cartId,
-                    count = number,
-                    state = 1
+                    count = number
                 )
             } else {
                 shopCart = AuthenticCartEntity(
                     cartId = cartId,
-                    count = queryCart[0].count,
-                    state = 1
+                    count = queryCart[0].count
                 )
             }
             // Only the first matching row is removed before the new entity is put in its place.
@@ -47,8 +45,7 @@ object CartDataUtil {
             // A new cartId always starts at count 1, whatever number was passed.
             val shopCart = AuthenticCartEntity(
                 cartId = cartId,
-                count = 1,
-                state = 1
+                count = 1
             )
             cartBox.put(shopCart)
         }
@@ -119,14 +116,12 @@ object CartDataUtil {
             if (number != null) {
                 shopCart = SampleCartEntity(
                     cartId = cartId,
-                    count = number,
-                    state = 1
+                    count = number
                 )
             } else {
                 shopCart = SampleCartEntity(
                     cartId = cartId,
-                    count = queryCart[0].count,
-                    state = 1
+                    count = queryCart[0].count
                 )
             }
             cartBox.remove(queryCart[0])
@@ -134,8 +129,7 @@ object CartDataUtil {
         } else {
             val shopCart = SampleCartEntity(
                 cartId = cartId,
-                count = 1,
-                state = 1
+                count = 1
             )
             cartBox.put(shopCart)
         }

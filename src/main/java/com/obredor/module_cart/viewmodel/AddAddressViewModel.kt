@@ -31,17 +31,17 @@ class AddAddressViewModel(private val repository: AddressRepository) : ViewModel
 
     /**
      * name, phone, regionId and site must all be set first, or building the request throws. id is
-     * null for a new address, and defaultAddress is always 0.
+     * null for a new address, and isDefault is always 0.
      */
     fun postAddress() {
         val requestBody = PostAddressBean(
             id = null,
-            name = name.value!!,
-            phone = phone.value!!,
+            userName = name.value!!,
+            mobile = phone.value!!,
             regionId = regionId.value!!,
-            site = site.value!!,
-            defaultAddress = 0,
-            tag = tagId.value!!
+            detail = site.value!!,
+            isDefault = 0,
+            tagId = tagId.value!!
         )
 
         viewModelScope.launch {
@@ -61,12 +61,12 @@ class AddAddressViewModel(private val repository: AddressRepository) : ViewModel
     fun modifyAddress() {
         val requestBody = PostAddressBean(
             id = addressId.value,
-            name = name.value!!,
-            phone = phone.value!!,
+            userName = name.value!!,
+            mobile = phone.value!!,
             regionId = regionId.value!!,
-            site = site.value!!,
-            defaultAddress = 0,
-            tag = tagId.value!!
+            detail = site.value!!,
+            isDefault = 0,
+            tagId = tagId.value!!
         )
 
         viewModelScope.launch {

@@ -183,7 +183,7 @@ class AuthenticViewModel(
                 res.data?.let {
                     it.map { skuBean ->
                         skuBean.skuList?.forEach {
-                            it.show = true
+                            it.isShow = true
                         }
                         // childNode gets a copy, so changing it leaves skuList as it was.
                         skuBean.childNode = ArrayList(skuBean.skuList)

@@ -131,7 +131,7 @@ class SampleViewModel(private val repository: ProductRepository,
         viewModelScope.launch {
             visiableIndex.value = 2
             // Reads the stored cart ID, or 0 when none is saved yet.
-            cartId.value = SharedPreferencesUtil["sampleCartId", 0]
+            cartId.value = SharedPreferencesUtil.getValue("sampleCartId", 0)
             val result = repository.getSkuList(cartId.value!!, categoryParentId, 0, 1, keyword, pageNo)
             if (result.success) {
                 title.value = category.categoryName!!
@@ -140,7 +140,7 @@ class SampleViewModel(private val repository: ProductRepository,
                     for (categoryBean in result.data!!) {
                         // Every returned SKU is flagged as shown before the list is published.
                         categoryBean.skuList?.forEach { sku ->
-                            sku.show = true
+                            sku.isShow = true
                         }
                     }
                 }
@@ -164,8 +164,8 @@ class SampleViewModel(private val repository: ProductRepository,
     }
 
     fun addSkuPackage(skuId: Int, number: BigDecimal) {
-        val postPackage = PostSkuPackage(null, number, skuId, 1, null)
-        val sampleCartId = SharedPreferencesUtil.get("sampleCartId", 0)
+        val postPackage = PostSkuPackage(null, number, skuId)
+        val sampleCartId = SharedPreferencesUtil.getValue("sampleCartId", 0)
         Log.e("cartdebug","这里查找到的ID："+sampleCartId)
         cartId.value = sampleCartId
         // Elvis binds tighter than !=, so this reads (cartId.value ?: 0) != 0. A stored ID of 0

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class ShopCartViewModel(private val repository: ProductRepository) : BaseVM() {
 
-    val shopCartList = MutableLiveData<List<CartBean>?>()
+    val shopCartList = MutableLiveData<List<CartBean>>()
 
     val deleteSkuValue = MutableLiveData<Boolean?>()
 
@@ -95,7 +95,7 @@ class ShopCartViewModel(private val repository: ProductRepository) : BaseVM() {
 
     fun getMyCartList() {
         viewModelScope.launch {
-            val list: FinalResult<MutableList<CartBean>?> = repository.getPackageList(0)
+            val list: FinalResult<MutableList<CartBean>> = repository.getPackageList(0)
             // Reset before the null check, so a response without data leaves the count at 0.
             allCount = 0
             list.data?.let { carts ->

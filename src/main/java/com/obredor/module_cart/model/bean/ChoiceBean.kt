@@ -5,5 +5,5 @@ package com.obredor.module_cart.model.bean
  */
 data class ChoiceBean (
     val name: String,
-    var value: MutableList<FormatBean>
+    var value: List<FormatBean>
 )

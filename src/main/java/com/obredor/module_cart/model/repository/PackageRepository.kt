@@ -10,7 +10,7 @@ class PackageRepository @Inject constructor(private val apiService: ApiService) 
 
     suspend fun getPackageSku(
         keyword: String?, status: Int, isSample: Int, brandId: Int, pageNo: Int
-    ): FinalResult<List<PackageBean>> {
+    ): FinalResult<MutableList<PackageBean>> {
         // Optional filters are left out of the map rather than sent empty or as zero.
         val map = HashMap<String, Any>()
         if (!keyword.isNullOrEmpty()) {

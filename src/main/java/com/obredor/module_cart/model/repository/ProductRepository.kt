@@ -29,7 +29,7 @@ class ProductRepository @Inject constructor(private val apiService: ApiService) 
     /**
      * 获取类目列表
      */
-    suspend fun getType(): FinalResult<List<CategoryBean>> {
+    suspend fun getType(): FinalResult<MutableList<CategoryBean>> {
         return callApiService { apiService.getAppCategoryList(0) }
     }
 
@@ -41,7 +41,7 @@ class ProductRepository @Inject constructor(private val apiService: ApiService) 
         keyword: String?,
         pageNo: Int
     ):
-            FinalResult<List<SkuBean>> {
+            FinalResult<MutableList<SkuBean>> {
         // Zero for cartId or categoryId means "no filter", so those keys are left out of the
         // query, while categoryParentId and isSample are always sent, even when zero.
         val map: MutableMap<String, Any> = HashMap()
@@ -71,7 +71,7 @@ class ProductRepository @Inject constructor(private val apiService: ApiService) 
         return callApiService { apiService.addPackage(body) }
     }
 
-    suspend fun getPackageList(isSample: Int): FinalResult<List<CartBean>> {
+    suspend fun getPackageList(isSample: Int): FinalResult<MutableList<CartBean>> {
         return callApiService { apiService.getPackageList(isSample) }
     }
 
@@ -100,7 +100,7 @@ class ProductRepository @Inject constructor(private val apiService: ApiService) 
         return callApiService { apiService.deleteCart(cartId) }
     }
 
-    suspend fun getDeliverAddress(): FinalResult<List<AddressBean>> {
+    suspend fun getDeliverAddress(): FinalResult<MutableList<AddressBean>> {
         return callApiService { apiService.getDeliverAddress() }
     }
 
@@ -112,13 +112,13 @@ class ProductRepository @Inject constructor(private val apiService: ApiService) 
         val map: HashMap<String, Any?> = HashMap()
         // orderNo is stored even when null, which is why the map's value type is nullable.
         map["orderNo"] = orderNo
-        return callApiService { apiService.getAliPayInfo(map) }
+        return callApiService { apiService.getAliPayInfo(map as Map<String, Any>) }
     }
 
     suspend fun getWePayInfo(orderNo: String?): FinalResult<WxPayBean>{
         val map: HashMap<String, Any?> = HashMap()
         map["orderNo"] = orderNo
-        return callApiService{apiService.getWePayInfo(map)}
+        return callApiService{apiService.getWePayInfo(map as Map<String, Any>)}
     }
 
 }

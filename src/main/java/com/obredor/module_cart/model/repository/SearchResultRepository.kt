@@ -10,7 +10,7 @@ class SearchResultRepository @Inject constructor(private val apiService: ApiServ
     var pageNo = 1
     var pageSize = 20
 
-    suspend fun searchProductList(loadMore: Boolean, keyword: String?): FinalResult<List<SkuListBean>> {
+    suspend fun searchProductList(loadMore: Boolean, keyword: String?): FinalResult<MutableList<SkuListBean>> {
         // pageNo changes before the request is sent: a fresh search resets it to 1, and each
         // load-more adds one, e.g. 1, 2, 3.
         pageNo = if (loadMore) {

@@ -61,7 +61,7 @@ class GoodDetailActivity : Hilt_GoodDetailActivity() {
         initBanner()
         // User type 0 gets the member layout and entryType is not consulted. Other types choose
         // the bottom bar by entryType.
-        if (AppConstants.UserType.getUserType() == 0) {
+        if (AppConstants.UserType.userType == 0) {
             binding.memberLayout.visibility = View.VISIBLE
             binding.bottomLayout.visibility = View.GONE
         } else {

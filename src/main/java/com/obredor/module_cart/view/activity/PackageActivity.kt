@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *  套餐详情
  *</pre>
  */
-@Route(path = RouteCenter.ROUTE_ACTIVITY_COMBO_DETAIL)
+@Route(path = AppConstants.Router.Cart.A_PACKAGE)
 @AndroidEntryPoint
 class PackageActivity : Hilt_PackageActivity() {
     /**
@@ -59,7 +59,7 @@ class PackageActivity : Hilt_PackageActivity() {
         // Must run before packageId and isSample are read below; otherwise the request goes out
         // with the default 0 values.
         ARouter.getInstance().inject(this@PackageActivity)
-        viewModel.isSample().value = isSample
+        viewModel.isSample.value = isSample
         viewModel.getPackageDetail(packageId)
         dataObserve()
         initBanner()

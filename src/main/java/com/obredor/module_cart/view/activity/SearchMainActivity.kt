@@ -46,7 +46,7 @@ class SearchMainActivity : Hilt_SearchMainActivity() {
             binding.searchLayout.setInputText(it)
         })
 
-        binding.searchLayout.setOnSearchListener(object : ObredorSearchLayout.OnSearchListener{
+        binding.searchLayout.onSearchListener = object : ObredorSearchLayout.OnSearchListener{
             override fun onSearch(keyword: String) {
                 val bundle = Bundle()
                 bundle.putString("keyword", keyword)
@@ -86,7 +86,7 @@ class SearchMainActivity : Hilt_SearchMainActivity() {
                 // The clear action always triggers back navigation before returning false.
                 return false
             }
-        })
+        }
     }
 
     override fun onBackPressed() {

@@ -102,7 +102,7 @@ class CollocationAdapter(
             // If several skus are selected, the last one wins. With none selected, the row binds
             // without listeners or count.
             skuTag.skus?.forEach {
-                if (it.isSelected) {
+                if (it.selected) {
                     selectSku = it
                     skuBean = selectSku
                 }

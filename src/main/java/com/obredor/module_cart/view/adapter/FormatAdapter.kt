@@ -14,14 +14,14 @@ import com.obredor.module_cart.model.bean.FormatBean
 /**
  * 规格
  */
-class FormatAdapter(private val context: Context, val groups: MutableList<ChoiceBean>) :
+class FormatAdapter(private val context: Context, val groups: List<ChoiceBean>) :
     GroupedRecyclerViewAdapter(context, true) {
 
     /**
      * Reports a group's tag list after the user picks a tag in that group.
      */
     interface DataCallback {
-        fun dataUpdate(groupPosition: Int, formatList: MutableList<FormatBean>?)
+        fun dataUpdate(groupPosition: Int, formatList: List<FormatBean>)
     }
 
     private var dataCallback: DataCallback? = null

@@ -27,7 +27,7 @@ class GoodsAdapter(val changeListener: OnGoodsChangeListener? = null) :
         fun changeCombNum(itemType: Int, item: BaseNode, number: Int) {}
 
         //选中商品
-        fun changeCartItem(item: BaseNode, adapter: BaseNodeAdapter) {
+        fun changeCartItem(item: BaseNode, adapter: BaseNodeAdapter?) {
 
         }
 
@@ -53,7 +53,7 @@ class GoodsAdapter(val changeListener: OnGoodsChangeListener? = null) :
     }
 
     fun setTipsText(tipsText: String) {
-        cartGoodsItemProvider.setTipsText(tipsText)
+        cartGoodsItemProvider.tipsText = tipsText
     }
 
     /**

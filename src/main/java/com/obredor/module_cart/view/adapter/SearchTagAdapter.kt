@@ -29,7 +29,7 @@ class SearchTagAdapter :
     }
 
     interface OnClickTagListener{
-        fun onClickTag(item: SearchHistoryBean)
+        fun onClickTag(item: SearchHistoryBean?)
     }
 
     /**

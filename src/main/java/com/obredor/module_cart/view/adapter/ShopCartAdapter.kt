@@ -575,7 +575,7 @@ class ShopCartAdapter : BaseQuickAdapter<CartBean, BaseViewHolder>(R.layout.item
      * @param catId sku在购物车的主键id
      * 修改 购物车中数量
      */
-    interface CartNumberChange {
+    fun interface CartNumberChange {
         fun cartChange(catId: Int, number: Int)
     }
 
@@ -585,7 +585,7 @@ class ShopCartAdapter : BaseQuickAdapter<CartBean, BaseViewHolder>(R.layout.item
      * @param number
      * sku变化
      */
-    interface DataChangeCallback {
+    fun interface DataChangeCallback {
         /**
          * skuId is categorySkuId when present, otherwise packageSkuId. number may be fractional,
          * such as a rounded sale-group multiple.
@@ -596,14 +596,14 @@ class ShopCartAdapter : BaseQuickAdapter<CartBean, BaseViewHolder>(R.layout.item
     /**
      * 选择监听器
      */
-    interface SelectCallback {
+    fun interface SelectCallback {
         fun selectChangeCallback()
     }
 
     /**
      * sku删除
      */
-    interface DeleteSku {
+    fun interface DeleteSku {
         /**
          * The second argument is categorySkuId when present, otherwise packageSkuId.
          */
@@ -613,7 +613,7 @@ class ShopCartAdapter : BaseQuickAdapter<CartBean, BaseViewHolder>(R.layout.item
     /**
      * 组合删除
      */
-    interface DeletePackageCart {
+    fun interface DeletePackageCart {
         fun deletePackage(cartId: Int)
     }
 }

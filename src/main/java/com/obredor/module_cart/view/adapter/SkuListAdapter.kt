@@ -31,7 +31,7 @@ class SkuListAdapter : BaseQuickAdapter<SkuBean, BaseViewHolder>(R.layout.item_s
             skuRv.adapter = skuAdapter
             skuRv.setRecycledViewPool(viewPool)
             // Replaces the inner adapter's list with this row's SKUs.
-            skuAdapter.setNewInstance(item.skuList)
+            skuAdapter.setNewInstance(item.skuList?.toMutableList())
         }
     }
 

@@ -102,7 +102,7 @@ class SureOrderAdapter :
                 // Shows the count in scaled units. For example, number 5 with unitScale 2 gives
                 // 2.5 before to2Decimal formats it. A unitScale of 0 gives Infinity in Double
                 // division.
-                numbers = to2Decimal((cartSku.number!!.toDouble() / cartSku.unitScale!!.toDouble()).toString())
+                numbers = (cartSku.number!!.toDouble() / cartSku.unitScale!!.toDouble()).toString().to2Decimal()
                 if (cartSku.standardList != null) {
                     val adapter = object : TagAdapter<StandardBean>(cartSku.standardList) {
                         override fun getView(

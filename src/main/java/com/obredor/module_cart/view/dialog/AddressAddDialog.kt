@@ -67,7 +67,7 @@ class AddressAddDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean, 
             viewModel.area.value = address.regionFullName
             viewModel.site.value = address.detail
             viewModel.addressId.value = address.id
-            tagId = address.tagId
+            this@AddressAddDialog.tagId = address.tagId
         }
     }
 
@@ -118,7 +118,7 @@ class AddressAddDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean, 
         fun showAddressDlg() {
             val dialog = SelectAddressDialog(mContext, true, true)
             dialog.addDataCallBack(object : SelectAddressDialog.DataCallBack {
-                override fun setAddressData(province: AddressEntity?, city: AddressEntity, area: AddressEntity) {
+                override fun setAddressData(province: AddressEntity, city: AddressEntity, area: AddressEntity) {
                     Log.e("devlog", "省份：${province?.label}${province?.value}")
                     Log.e("devlog", "城市：${city.label}${city.value}")
                     Log.e("devlog", "地区：${area.label}${area.value}")

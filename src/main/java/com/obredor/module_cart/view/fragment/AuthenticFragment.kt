@@ -76,7 +76,7 @@ class AuthenticFragment : Hilt_AuthenticFragment(R.layout.fragment_authentic) {
                         val item = typeAdapter.data[index] as CategoryBean
                         typeAdapter.selectId = item.id!!
                         typeAdapter.notifyDataSetChanged()
-                        viewModel.setCategoryParentId(item.id!!)  //设置选中
+                        viewModel.categoryParentId = item.id!!  //设置选中
                         viewModel.category.value = item //右侧标题list
                     }
                 }
@@ -191,7 +191,7 @@ class AuthenticFragment : Hilt_AuthenticFragment(R.layout.fragment_authentic) {
                         val item = typeAdapter.data[index] as CategoryBean
                         typeAdapter.selectId = item.id!!
                         typeAdapter.notifyDataSetChanged()
-                        viewModel.setCategoryParentId(item.id!!)  //设置选中
+                        viewModel.categoryParentId = item.id!!  //设置选中
                         viewModel.category.value = item //右侧标题list
                         viewModel.getSkuList(true, item)  //右侧Sku List
                     }
@@ -340,7 +340,7 @@ class AuthenticFragment : Hilt_AuthenticFragment(R.layout.fragment_authentic) {
                     return
                 }
                 typeAdapter.selectId = item.id!!
-                viewModel.setCategoryParentId(item.id!!)  //设置选中
+                viewModel.categoryParentId = item.id!!  //设置选中
                 viewModel.category.value = item //右侧标题list
                 viewModel.getSkuList(true, item)  //右侧Sku List
                 typeAdapter.notifyDataSetChanged()

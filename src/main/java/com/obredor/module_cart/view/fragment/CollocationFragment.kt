@@ -22,7 +22,7 @@ class CollocationFragment : Hilt_CollocationFragment(R.layout.fragment_collocati
             // Every packageBean emission builds a new adapter from the latest tags. isSample must
             // already hold a value when packageBean emits.
             val adapter = CollocationAdapter(activity, it.tags, viewModel.isSample.value!!.toInt())
-            adapter.fragmentManager = childFragmentManager
+            adapter.setFragmentManager(childFragmentManager)
             binding.rvList.adapter = adapter
             adapter.addNumberCallback(object : CollocationAdapter.AddNumberCallback {
                 override fun numberChange(number: Double) {

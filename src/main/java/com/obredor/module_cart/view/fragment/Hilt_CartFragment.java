@@ -18,7 +18,7 @@ import javax.annotation.processing.Generated;
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
 @Generated("dagger.hilt.android.processor.internal.androidentrypoint.FragmentGenerator")
-public abstract class Hilt_CartFragment extends com.obredor.lib_base.base.BaseFragment<com.obredor.module_cart.databinding.CartFragmentBinding> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_CartFragment extends com.obredor.lib_base.base.BaseHiltFragment<com.obredor.module_cart.databinding.CartFragmentBinding> implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -108,7 +108,7 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
         // category highlighted, and package page one is reloaded.
         viewModel.categorys.observe(viewLifecycleOwner) {
             selectPosition = 0
-            typeAdapter.setSelectId(-1)
+            typeAdapter.selectId = -1
             typeAdapter.notifyDataSetChanged()
             viewModel.getPackageSku(true)
         }
@@ -129,22 +129,22 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
                     // selectPosition.
                     selectPosition=position
                     val cate = typeAdapter.data[position] as CategoryBean
-                    if (typeAdapter.getSelectId() == cate.id) {
+                    if (typeAdapter.selectId == cate.id) {
                         return
                     }
                     // Position 0 loads packages instead of SKUs.
                     if (position==0){//包专享
                         val selectId = (typeAdapter.data[position] as CategoryBean).id!!
-                        typeAdapter.setSelectId(selectId)
+                        typeAdapter.selectId = selectId
                         typeAdapter.notifyDataSetChanged()
                         viewModel.getPackageSku(true)
                     }else {
                         val cataId = cate.id!!
-                        typeAdapter.setSelectId(cataId)
+                        typeAdapter.selectId = cataId
                         typeAdapter.notifyDataSetChanged()
                         // Parent id and category are updated before the first page of that
                         // category is requested.
-                        viewModel.setCategoryParentId(cataId)
+                        viewModel.categoryParentId = cataId
                         viewModel.category.value = cate
                         viewModel.getSkuList(true, cate)
                     }
@@ -190,14 +190,14 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
             selectPosition--
             if (selectPosition<=0){
                 selectPosition=0
-                typeAdapter.setSelectId(-1)
+                typeAdapter.selectId = -1
                 typeAdapter.notifyDataSetChanged()
                 viewModel.getPackageSku(true)
             }else{
                 val cate = typeAdapter.data[selectPosition] as CategoryBean
-                typeAdapter.setSelectId(cate.id!!)
+                typeAdapter.selectId = cate.id!!
                 typeAdapter.notifyDataSetChanged()
-                viewModel.setCategoryParentId(cate.id!!)
+                viewModel.categoryParentId = cate.id!!
                 viewModel.getSkuList(true,cate)
             }
         }
@@ -211,9 +211,9 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
                     return@setOnLoadMoreListener
                 }
                 val category = typeAdapter.data[selectPosition] as CategoryBean
-                typeAdapter.setSelectId(category.id!!)
+                typeAdapter.selectId = category.id!!
                 typeAdapter.notifyDataSetChanged()
-                viewModel.setCategoryParentId(category.id!!)
+                viewModel.categoryParentId = category.id!!
                 viewModel.getSkuList(true,category)
             }else{
                 val category = typeAdapter.data[selectPosition] as CategoryBean
@@ -232,9 +232,9 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
                     return@setOnLoadMoreListener
                 }
                 val category = typeAdapter.data[selectPosition] as CategoryBean
-                typeAdapter.setSelectId(category.id!!)
+                typeAdapter.selectId = category.id!!
                 typeAdapter.notifyDataSetChanged()
-                viewModel.setCategoryParentId(category.id!!)
+                viewModel.categoryParentId = category.id!!
                 viewModel.getSkuList(true,category)
             }else{
                 viewModel.getPackageSku(false)

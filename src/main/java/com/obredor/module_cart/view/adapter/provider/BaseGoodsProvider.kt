@@ -265,7 +265,7 @@ abstract class BaseGoodsProvider(
             binding?.ivCheck?.visibility = View.GONE
         }
         binding?.rootLayout?.setOnClickListener {
-            changeListener?.changeCartItem(entity, adapter)
+            changeListener?.changeCartItem(entity, getAdapter())
         }
     }
 

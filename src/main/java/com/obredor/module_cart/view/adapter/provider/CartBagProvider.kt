@@ -11,8 +11,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.obredor.lib_base.getLastClickTime
-import com.obredor.lib_base.setLastClickTime
+import com.obredor.lib_base.lastClickTime
 import com.obredor.module_cart.R
 import com.obredor.module_cart.model.bean.CartItemBean
 import com.obredor.module_cart.view.adapter.GoodsAdapter
@@ -35,11 +34,10 @@ class CartBagProvider(
     /**
      * View type 0 marks bag rows; goods rows use a different type.
      */
-    override fun getItemViewType(): Int = 0
+    override val itemViewType: Int = 0
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_cart_bag
-    }
+    override val layoutId: Int
+        get() = R.layout.item_cart_bag
 
     private var edit = false
     var currentData: CartItemBean? = null
@@ -65,7 +63,7 @@ class CartBagProvider(
         } }
         helper.itemView.setOnClickListener {
             if (edit) {//编辑状态中 点击选择删除
-                changeListener?.changeCartItem(item, adapter)
+                changeListener?.changeCartItem(item, getAdapter())
             } else {//选择商品袋
                 // Only one bag is selected at a time. Clicking the bag that is already selected
                 // does nothing and does not notify the listener.
@@ -90,8 +88,8 @@ class CartBagProvider(
             val currentTimeMillis = System.currentTimeMillis()
             // Clicks within 800 ms of the last accepted one are ignored, unless the view is
             // Checkable.
-            if (currentTimeMillis - tvNum.getLastClickTime() > 800 || tvNum is Checkable) {
-                tvNum.setLastClickTime(currentTimeMillis)
+            if (currentTimeMillis - tvNum.lastClickTime > 800 || tvNum is Checkable) {
+                tvNum.lastClickTime = currentTimeMillis
                 addLayout.visibility = View.VISIBLE
                 tvNum.visibility = View.GONE
                 var dis: Job? = null

@@ -10,7 +10,7 @@ class CartGoodsItemProvider(changeListener: GoodsAdapter.OnGoodsChangeListener? 
     /**
      * View type 2 sets goods rows apart from bag rows, which use type 0.
      */
-    override fun getItemViewType(): Int = 2
+    override val itemViewType: Int = 2
 
     /**
      * Always reports status 0 for every item.
@@ -70,7 +70,7 @@ class CartGoodsItemProvider(changeListener: GoodsAdapter.OnGoodsChangeListener? 
         return item.unitScale?.toFloat() ?: 0f
     }
 
-    override fun getStandardBeans(item: BaseNode): MutableList<StandardBean> {
+    override fun getStandardBeans(item: BaseNode): List<StandardBean>? {
         item as CartSku
         return item.standardList
     }

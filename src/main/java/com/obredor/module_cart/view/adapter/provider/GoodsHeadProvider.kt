@@ -77,7 +77,7 @@ class GoodsHeadProvider(
             // Bounds check in case brandList is shorter than the stored index.
             if (tag < node.brandList!!.size) {
                 node.brandList!![tag].selected = true
-                changeListener?.changeTag(adapter as GoodsAdapter, itemViewType, node, tag)
+                changeListener?.changeTag(getAdapter() as GoodsAdapter, itemViewType, node, tag)
             }
 
         }
