@@ -29,47 +29,49 @@ public class BR {
 
   public static final int hasAddress = 10;
 
-  public static final int member = 11;
+  public static final int isAdd = 11;
 
-  public static final int name = 12;
+  public static final int member = 12;
 
-  public static final int number = 13;
+  public static final int name = 13;
 
-  public static final int numbers = 14;
+  public static final int number = 14;
 
-  public static final int option = 15;
+  public static final int numbers = 15;
 
-  public static final int partner = 16;
+  public static final int option = 16;
 
-  public static final int partnerInfo = 17;
+  public static final int partner = 17;
 
-  public static final int pop = 18;
+  public static final int partnerInfo = 18;
 
-  public static final int posi = 19;
+  public static final int pop = 19;
 
-  public static final int share = 20;
+  public static final int posi = 20;
 
-  public static final int sku = 21;
+  public static final int share = 21;
 
-  public static final int skuBean = 22;
+  public static final int sku = 22;
 
-  public static final int tagName = 23;
+  public static final int skuBean = 23;
 
-  public static final int thirdData = 24;
+  public static final int tagName = 24;
 
-  public static final int total = 25;
+  public static final int thirdData = 25;
 
-  public static final int type = 26;
+  public static final int total = 26;
 
-  public static final int typeVisiable = 27;
+  public static final int type = 27;
 
-  public static final int unitNumber = 28;
+  public static final int typeVisiable = 28;
 
-  public static final int unitText = 29;
+  public static final int unitNumber = 29;
 
-  public static final int url = 30;
+  public static final int unitText = 30;
 
-  public static final int viewModel = 31;
+  public static final int url = 31;
 
-  public static final int vm = 32;
+  public static final int viewModel = 32;
+
+  public static final int vm = 33;
 }
