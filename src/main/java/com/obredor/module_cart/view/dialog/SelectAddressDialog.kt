@@ -35,7 +35,7 @@ class SelectAddressDialog(mContext: Context, bottom: Boolean, fullScreen: Boolea
     /**
      * Always holds the level shown in mAdapter, so a click position indexes straight into it.
      */
-    private var addressList: List<AddressEntity> = ArrayList()
+    private var addressList: MutableList<AddressEntity> = ArrayList()
 
     lateinit var binding: DialogSelectAddressBinding
 
