@@ -32,9 +32,10 @@ class AppRule : ExternalResource() {
 
     override fun after() {
         backend.stop()
-        // ARouter keeps the first application it was given; the next test's application needs its own.
-        ARouter.openDebug()
-        ARouter.getInstance().destroy()
+        // ARouter keeps the first application it was given; the next test's application inits it anew.
+        listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter")).forEach {
+            it.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
     }
 
     /** Runs what the main looper has queued, timers included, for the given time. */

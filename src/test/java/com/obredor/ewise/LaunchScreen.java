@@ -47,8 +47,9 @@ public class LaunchScreen {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             canvas.drawColor(0x99000000);
-            View window = dialog.getWindow().getDecorView();
-            window.measure(View.MeasureSpec.makeMeasureSpec(width * 9 / 10, View.MeasureSpec.AT_MOST),
+            View window = ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+            int dialogWidth = window.getLayoutParams().width > 0 ? window.getLayoutParams().width : width * 9 / 10;
+            window.measure(View.MeasureSpec.makeMeasureSpec(dialogWidth, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
             window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
             canvas.save();
