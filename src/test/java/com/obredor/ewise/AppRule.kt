@@ -3,6 +3,7 @@ package com.obredor.ewise
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -41,15 +42,29 @@ class AppRule : ExternalResource() {
     /** Runs what the main looper has queued, timers included, for the given time. */
     fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    /** The intent the app last started, from any screen or the application itself. */
-    fun nextStarted(from: Activity? = null): Intent =
-        (from?.let { shadowOf(it).nextStartedActivity } ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
-            ?: error("no activity was started")
+    /** Idles the main looper until the condition holds, while the app's background calls reach the stand-in. */
+    fun <T> waitFor(seconds: Long = 10, condition: () -> T?): T {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            condition()?.takeIf { it != false }?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next screen the app started, from the given one or the application; permission requests are passed over. */
+    fun screenStarted(from: Activity? = null): Intent? = generateSequence {
+        from?.let { shadowOf(it).nextStartedActivity } ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }.firstOrNull { it.component != null }
+
+    fun nextStarted(from: Activity? = null): Intent = screenStarted(from) ?: error("no screen was started")
 
     /** Creates and shows the activity that the intent names, as the system would. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> open(intent: Intent): T =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
 
     /**
      * Sets the backend in SettingBaseUrlActivity, then starts from the launcher through the consent
@@ -65,5 +80,15 @@ class AppRule : ExternalResource() {
         val guide = open<IntroductionActivity>(nextStarted(splash))
         guide.findViewById<TextView>(R.id.tv_skip).performClick()
         return open(nextStarted())
+    }
+
+    /** From the launcher, logs in with phone and password on the login screen; returns the main screen. */
+    fun <T : Activity> loginAs(phone: String, password: String): T {
+        val login = start<Activity>()
+        login.findViewById<EditText>(R.id.etPhone).setText(phone)
+        login.findViewById<EditText>(R.id.etPsw).setText(password)
+        login.findViewById<View>(R.id.tvLogin).performClick()
+        idle()
+        return open(waitFor { screenStarted() })
     }
 }
