@@ -1,0 +1,17 @@
+package com.obredor.module_user.view.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+// ARouter looks this class up by its name
+class `AuditedInfoActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as AuditedInfoActivity
+        substitute.companyId = substitute.getIntent().getIntExtra("companyId", substitute.companyId)
+        substitute.userId = substitute.getIntent().getIntExtra("userId", substitute.userId)
+        substitute.type = substitute.getIntent().getIntExtra("type", substitute.type)
+    }
+}
