@@ -2,6 +2,7 @@ package com.obredor.ewise;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.util.Log;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -31,7 +32,12 @@ public class MyApplication extends Hilt_MyApplication {
         super.onCreate();
         SharedPreferencesUtil.INSTANCE.initSharedPreferences(this);
         ObredorToastUtil.INSTANCE.init(this);
-        ObjectBox.INSTANCE.init(this);
+        try {
+            ObjectBox.INSTANCE.init(this);
+        } catch (LinkageError e) {
+            // ObjectBox's native library is served for x86-64 only: elsewhere the app runs without its local store.
+            Log.e("MyApplication", "ObjectBox can't load here", e);
+        }
         initRouter();
     }
 
