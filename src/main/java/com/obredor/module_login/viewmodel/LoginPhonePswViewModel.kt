@@ -116,6 +116,9 @@ class LoginPhonePswViewModel(private val repository: AccountRepository) : BaseVM
                     result.data?.user?.sex?.apply {
                         SharedPreferencesUtil.saveValue("sex", this)
                     }
+                    result.data?.user?.phone?.apply {
+                        SharedPreferencesUtil.saveValue("USER_PHONE", this)
+                    }
                     result?.data?.user?.apply {
                         //头像
                         this.avatar?.let { SharedPreferencesUtil.saveValue("headUrl", it) }
@@ -141,6 +144,7 @@ class LoginPhonePswViewModel(private val repository: AccountRepository) : BaseVM
             result.exception?.message?.apply {
                 errorVisible.value = true
                 errorMsg.value = this
+                uc.failEvent.value = this
             }
         }
     }

@@ -25,10 +25,10 @@ class PswSettingActivity : Hilt_PswSettingActivity() {
     var psw0Open = false
     var psw1Open = false
     /**
-     * 5 sets the login password through register, 6 changes it; any other value leaves the title
-     * unchanged and makes the submit button do nothing.
+     * 5 sets the login password through register, 6 changes it and 3 resets a forgotten one; any
+     * other value leaves the title unchanged and makes the submit button do nothing.
      */
-    var type = 0    //5设置登录密码，6更改登录密码
+    var type = 0    //5设置登录密码，6更改登录密码，3忘记密码
     var phone = ""
     var token = ""
     private val viewModel: PswSettingViewModel by viewModels()
@@ -112,7 +112,7 @@ class PswSettingActivity : Hilt_PswSettingActivity() {
             if (binding.etPsw.text.toString().equals(binding.etPsw2.text.toString())) {
                 if (type == 5) {
                     setLoginPsw()
-                } else if (type == 6) {
+                } else if (type == 6 || type == 3) {
                     updateUserPsw()
                 }
             } else {

@@ -1,0 +1,61 @@
+package com.obredor.module_login
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.obredor.ewise.AppRule
+import com.obredor.module_login.view.activity.LoginPhonePswActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The texts of every TextView under this view. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+fun Activity.texts() = window.decorView.texts()
+
+/** The view under this one that shows the text. */
+fun View.withText(text: String): View? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+    else -> null
+}
+
+/** What the latest toast says, with the app's toast layouts or a plain one. */
+fun toastText(): String? {
+    val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
+    return listOf(R.id.tv_text, R.id.tv).firstNotNullOfOrNull { view.findViewById<TextView>(it) }?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()
+}
+
+/** The dialog on screen that holds the view, if any (the loading dialog holds none of the app's ids). */
+fun showingDialog(id: Int): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+
+/** Types a code into the six boxes of the code screen, one digit per box. */
+fun Activity.typeCode(code: String) =
+    listOf(R.id.et0, R.id.et1, R.id.et2, R.id.et3, R.id.et4, R.id.et5).forEachIndexed { i, id ->
+        findViewById<EditText>(id).setText(code[i].toString())
+    }
+
+/** Logs in on a login screen of its own, as after a logout; returns the screen the app opened. */
+fun AppRule.logInAgain(phone: String, password: String): Intent {
+    val login = open<Activity>(Intent(RuntimeEnvironment.getApplication(), LoginPhonePswActivity::class.java))
+    login.findViewById<EditText>(R.id.etPhone).setText(phone)
+    login.findViewById<EditText>(R.id.etPsw).setText(password)
+    login.findViewById<View>(R.id.tvLogin).performClick()
+    return settle { screenStarted() }
+}
+
+/** waitFor after a second of the app's clock: the view models wait 500 ms (BaseVM.hideLoading) before some calls. */
+fun <T> AppRule.settle(condition: () -> T?): T {
+    idle()
+    return waitFor(condition = condition)
+}

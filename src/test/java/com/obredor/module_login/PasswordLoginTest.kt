@@ -1,0 +1,78 @@
+package com.obredor.module_login
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.obredor.baselib.util.SharedPreferencesUtil
+import com.obredor.ewise.AppRule
+import com.obredor.lib_base.config.AppConstants
+import com.obredor.module_login.view.activity.LoginPhoneCodeActivity
+import com.obredor.module_login.view.activity.PswForgetActivity
+import com.obredor.module_main.view.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** L3 and L4: logging in with a password, by phone number or by account name. */
+@RunWith(RobolectricTestRunner::class)
+class PasswordLoginTest {
+
+    @get:Rule
+    val rule = AppRule()
+
+    private fun sessionUser(): Int? {
+        val token = SharedPreferencesUtil.getValue("token", "")!!
+        assertEquals(token, AppConstants.Token.access_token)
+        return rule.backend.state().sessions[token.removePrefix("bearer ")]
+    }
+
+    @Test
+    fun phoneAndPasswordOpenMainAndStoreTheSession() {
+        rule.loginAs<MainActivity>("13800000001", "Pa123456")
+        assertEquals(2, sessionUser())
+        assertEquals(2, SharedPreferencesUtil.getValue("user_Id", 0))
+        assertEquals("李强", SharedPreferencesUtil.getValue("nickName", ""))
+    }
+
+    @Test
+    fun accountAndPasswordOpenMain() {
+        val login = rule.start<Activity>()
+        login.findViewById<View>(R.id.rb1).performClick()
+        login.findViewById<EditText>(R.id.etAccount).setText("hq_wang")
+        login.findViewById<EditText>(R.id.etPsw).setText("Hq123456")
+        login.findViewById<View>(R.id.tvLogin).performClick()
+        assertEquals(MainActivity::class.java.name, rule.settle { rule.screenStarted() }.component!!.className)
+        assertEquals(1, sessionUser())
+    }
+
+    @Test
+    fun wrongInputGivesTheAppsMessagesAndTheErrorDialogLeadsToCodeLoginAndReset() {
+        val login = rule.start<Activity>()
+        val error = login.findViewById<TextView>(R.id.tvError)
+        login.findViewById<EditText>(R.id.etPhone).setText("1380000")
+        login.findViewById<EditText>(R.id.etPsw).setText("12345")
+        assertFalse(login.findViewById<View>(R.id.tvLogin).isEnabled)
+        login.findViewById<EditText>(R.id.etPsw).setText("Pa000000")
+        login.findViewById<View>(R.id.tvLogin).performClick()
+        assertEquals("手机号格式错误", error.text.toString())
+
+        login.findViewById<EditText>(R.id.etPhone).setText("13800000001")
+        login.findViewById<View>(R.id.tvLogin).performClick()
+        val dialog = rule.settle { showingDialog(R.id.tv1) }
+        assertEquals("密码错误", error.text.toString())
+        dialog.findViewById<View>(R.id.tv1).performClick()
+        val reset = rule.nextStarted()
+        assertEquals(PswForgetActivity::class.java.name, reset.component!!.className)
+        assertEquals(3, reset.getIntExtra("type", 0))
+
+        login.findViewById<View>(R.id.tvLogin).performClick()
+        rule.settle { showingDialog(R.id.tv1) }.findViewById<View>(R.id.tv0).performClick()
+        val code = rule.nextStarted()
+        assertEquals(LoginPhoneCodeActivity::class.java.name, code.component!!.className)
+        assertEquals("138 0000 0001", code.getStringExtra("phone"))
+    }
+}
