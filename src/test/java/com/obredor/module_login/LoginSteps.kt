@@ -3,6 +3,7 @@ package com.obredor.module_login
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,8 +11,10 @@ import android.widget.TextView
 import com.obredor.ewise.AppRule
 import com.obredor.module_login.view.activity.LoginPhonePswActivity
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The texts of every TextView under this view. */
 fun View.texts(): List<String> = when (this) {
@@ -54,8 +57,8 @@ fun AppRule.logInAgain(phone: String, password: String): Intent {
     return settle { screenStarted() }
 }
 
-/** waitFor after a second of the app's clock: the view models wait 500 ms (BaseVM.hideLoading) before some calls. */
-fun <T> AppRule.settle(condition: () -> T?): T {
-    idle()
-    return waitFor(condition = condition)
+/** waitFor with the app's clock moving on: the view models wait 500 ms (BaseVM.hideLoading) around some calls. */
+fun <T> AppRule.settle(condition: () -> T?): T = waitFor {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    condition()
 }

@@ -17,11 +17,7 @@ object RouteCenter {
         ARouter.getInstance().build(path).run {
             // Attach extras only when a bundle is given; the result is whatever navigation()
             // returns.
-            bundle?.let {
-                with(it).navigation()
-            } ?: run {
-                navigation()
-            }
+            if (bundle != null) with(bundle).navigation() else navigation()
         }
 
     /**
