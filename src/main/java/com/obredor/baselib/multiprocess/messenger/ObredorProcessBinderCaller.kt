@@ -127,7 +127,7 @@ class ObredorProcessBinderCaller(var context: Context?, private var clazz: Class
     }
 
     //请求结果处理
-    private fun onRequestSuccess(request: RequestStruct, responseData: Bundle) {
+    private fun onRequestSuccess(request: RequestStruct, responseData: Bundle?) {
         synchronized(lock) {
             requestMap.remove(request.sequence)
         }
@@ -342,7 +342,7 @@ class ObredorProcessBinderCaller(var context: Context?, private var clazz: Class
 
         // Code 0 is success, and any other code takes the error and retry path. An unknown
         // sequence is ignored, as for a request that already finished or timed out.
-        override fun onResponse(sequence: Long, methodName: String?, code: Int, message: String, responseData: Bundle) {   //请求的回调
+        override fun onResponse(sequence: Long, methodName: String?, code: Int, message: String, responseData: Bundle?) {   //请求的回调
             //查找请求
             var request: RequestStruct?
             synchronized(lock) { request = requestMap[sequence] }
