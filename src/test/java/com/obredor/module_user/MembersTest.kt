@@ -1,0 +1,35 @@
+package com.obredor.module_user
+
+import com.obredor.ewise.AppRule
+import com.obredor.module_user.databinding.UserActivityMemberInfoBinding
+import com.obredor.module_user.databinding.UserActivityMembersBinding
+import com.obredor.module_user.databinding.UserFragmentBinding
+import com.obredor.module_user.view.activity.MemberInfoActivity
+import com.obredor.module_user.view.activity.MembersActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** U20: a partner sees their members, searches them and opens one member's details. */
+@RunWith(RobolectricTestRunner::class)
+class MembersTest {
+    @get:Rule
+    val rule = AppRule()
+
+    @Test
+    fun partnerSearchesMembersAndOpensOne() {
+        val user = rule.mineTab("13800000001", "Pa123456")
+        user.bound<UserFragmentBinding>().tvMembers.performClick()
+        val b = rule.open<MembersActivity>(rule.nextStarted()).bound<UserActivityMembersBinding>()
+        rule.waitFor { b.rvList.rows() == 2 }
+        assert(b.rvList.texts().let { it.contains("赵敏") && it.contains("钱多") }) { b.rvList.texts() }
+
+        b.searchLayout.search("钱")
+        rule.waitFor { b.rvList.rows() == 1 && b.rvList.texts().contains("钱多") }
+        b.rvList.tapRow(0)
+        val info = rule.open<MemberInfoActivity>(rule.nextStarted()).bound<UserActivityMemberInfoBinding>()
+        rule.waitFor { info.root.texts().contains("钱多") }
+        println("MEMBERINFO " + info.root.texts())
+    }
+}

@@ -1,0 +1,41 @@
+package com.obredor.module_user
+
+import com.obredor.ewise.AppRule
+import com.obredor.module_user.databinding.UserActivityMemberListBinding
+import com.obredor.module_user.databinding.UserActivityPartnerInfoBinding
+import com.obredor.module_user.databinding.UserActivityPartnersBinding
+import com.obredor.module_user.databinding.UserFragmentBinding
+import com.obredor.module_user.view.activity.MemberListActivity
+import com.obredor.module_user.view.activity.PartnerInfoActivity
+import com.obredor.module_user.view.activity.PartnersActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** U21: head office finds a partner, sees their summary and their members. */
+@RunWith(RobolectricTestRunner::class)
+class PartnersTest {
+    @get:Rule
+    val rule = AppRule()
+
+    @Test
+    fun headOfficeOpensPartnerSummaryAndMembers() {
+        val user = rule.mineTab("13800000003", "Hq123456")
+        user.bound<UserFragmentBinding>().tvPartner.performClick()
+        val b = rule.open<PartnersActivity>(rule.nextStarted()).bound<UserActivityPartnersBinding>()
+        rule.waitFor { b.rvList.rows() >= 2 }
+        b.searchLayout.search("李强")
+        rule.waitFor { b.rvList.rows() == 1 && b.rvList.texts().contains("李强") }
+        b.rvList.tapRow(0)
+
+        val info = rule.open<PartnerInfoActivity>(rule.nextStarted()).bound<UserActivityPartnerInfoBinding>()
+        rule.waitFor { info.root.texts().contains("深圳市远山电器有限公司") }
+        println("PARTNERINFO " + info.root.texts())
+        info.boundView("mboundView111").performClick()
+        val members = rule.open<MemberListActivity>(rule.nextStarted()).bound<UserActivityMemberListBinding>()
+        rule.waitFor { members.rvList.rows() == 2 }
+        members.searchLayout.search("赵")
+        rule.waitFor { members.rvList.rows() == 1 && members.rvList.texts().contains("赵敏") }
+    }
+}
