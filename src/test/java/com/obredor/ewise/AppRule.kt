@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
+import com.obredor.lib_base.util.ToastUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obredor.module_login.R
 import com.obredor.module_login.view.activity.IntroductionActivity
@@ -17,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
+import java.lang.reflect.Modifier
 import java.time.Duration
 
 /**
@@ -37,6 +40,9 @@ class AppRule : ExternalResource() {
         listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter")).forEach {
             it.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }
+        // ToastUtil keeps its toasts, made on the last test's screens, in static fields.
+        ToastUtil::class.java.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == Toast::class.java }
+            .forEach { it.isAccessible = true; if (!Modifier.isFinal(it.modifiers)) it.set(null, null) }
     }
 
     /** Runs what the main looper has queued, timers included, for the given time. */
