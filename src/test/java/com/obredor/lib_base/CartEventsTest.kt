@@ -11,6 +11,9 @@ import com.obredor.module_cart.view.activity.PackageActivity
 import com.obredor.module_cart.view.fragment.AuthenticFragment
 import com.obredor.module_cart.viewmodel.AuthenticViewModel
 import com.obredor.module_main.view.activity.MainActivity
+import com.obredor.module_login.view.activity.LoginPhonePswActivity
+import com.obredor.lib_base.bus.event.LiveBusCenter
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** B4 local cart counters, B6 the app-wide cart event, B12 loading state and the single-click guard. */
+/** B4 local cart counters, B6 the app-wide cart event and main events, B12 loading state and the single-click guard. */
 @RunWith(RobolectricTestRunner::class)
 class CartEventsTest {
 
@@ -36,6 +39,7 @@ class CartEventsTest {
         for (id in listOf(1, 2)) {
             val pkg = rule.open<PackageActivity>(Intent(main, PackageActivity::class.java).putExtra("packageId", id))
             rule.waitFor { pkg.viewModel.packageBean.value }
+            rule.idle() // the next frame binds the screen's click handlers
             // The add-to-bag button follows the package's flow layout; a second tap within 800 ms is dropped.
             val flow = pkg.findViewById<View>(com.obredor.module_cart.R.id.flowLayout)
             val add = (flow.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(flow) + 1) }
@@ -47,5 +51,17 @@ class CartEventsTest {
         }
         assertEquals(2, CartDataUtil.getAuthenticCartSize())
         rule.waitFor { catalogue.shopCartCount.value == shown + 2 }
+    }
+
+    @Test
+    fun mainEventsReachTheLoginScreen() {
+        val login = rule.start<LoginPhonePswActivity>()
+        LiveBusCenter.postMainEvent("onAliTokenFailed", "一键登录不可用")
+        rule.idle()
+        assertTrue("一键登录不可用" in ShadowToast.getLatestToast().view!!.texts())
+        // The last registration step posts finish_login so the login screen closes.
+        LiveBusCenter.postMainEvent("finish_login", "")
+        rule.idle()
+        assertTrue(login.isFinishing)
     }
 }
