@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
+import com.obredor.baselib.util.ObredorToastUtil
 import com.obredor.lib_base.util.ToastUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obredor.module_login.R
@@ -40,9 +41,10 @@ class AppRule : ExternalResource() {
         listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter")).forEach {
             it.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }
-        // ToastUtil keeps its toasts, made on the last test's screens, in static fields.
-        ToastUtil::class.java.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == Toast::class.java }
-            .forEach { it.isAccessible = true; if (!Modifier.isFinal(it.modifiers)) it.set(null, null) }
+        // The toast utilities keep their toasts, made on the last test's screens, in static fields.
+        listOf(ToastUtil::class.java, ObredorToastUtil::class.java).flatMap { it.declaredFields.asList() }
+            .filter { Modifier.isStatic(it.modifiers) && !Modifier.isFinal(it.modifiers) && it.type == Toast::class.java }
+            .forEach { it.isAccessible = true; it.set(null, null) }
     }
 
     /** Runs what the main looper has queued, timers included, for the given time. */
