@@ -3,7 +3,6 @@ package com.obredor.module_orders.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.obredor.lib_base.base.BaseVM
-import com.obredor.lib_base.base.SingleLiveEvent
 import com.obredor.module_orders.model.repository.OrdersRepository
 
 class OrdersViewModel(private val repository: OrdersRepository) : BaseVM() {
@@ -14,6 +13,6 @@ class OrdersViewModel(private val repository: OrdersRepository) : BaseVM() {
      */
     var startTime: MutableLiveData<String> = MutableLiveData("")
     var entTime: MutableLiveData<String> = MutableLiveData("")
-    var filterIndex: SingleLiveEvent<String> = SingleLiveEvent<String>().apply { value = "" }
+    var filterIndex: MutableLiveData<String> = MutableLiveData("")
     var searchValue: MutableLiveData<String> = MutableLiveData("")
 }
