@@ -18,6 +18,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 import java.lang.reflect.Modifier
@@ -31,11 +32,15 @@ class AppRule : ExternalResource() {
 
     lateinit var backend: BackendServer
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
     override fun before() {
         backend = BackendServer.start(0)
     }
 
     override fun after() {
+        // The screens this test opened end, so that events of the next test don't reach them.
+        screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
         // ARouter keeps the first application it was given; the next test's application inits it anew.
         listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter")).forEach {
@@ -54,7 +59,8 @@ class AppRule : ExternalResource() {
     fun <T> waitFor(seconds: Long = 10, condition: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The app's clock moves on too: view models wait before they hide their loading state.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             condition()?.takeIf { it != false }?.let { return it }
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
@@ -71,15 +77,15 @@ class AppRule : ExternalResource() {
     /** Creates and shows the activity that the intent names, as the system would. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
-            .also { shadowOf(Looper.getMainLooper()).idle() }
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).also { screens += it }
+            .setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
 
     /**
      * Sets the backend in SettingBaseUrlActivity, then starts from the launcher through the consent
      * dialog and the guide to the screen the app routes to (the login screen, or main with a stored token).
      */
     fun <T : Activity> start(): T {
-        val setting = Robolectric.buildActivity(SettingBaseUrlActivity::class.java).setup().get()
+        val setting = open<SettingBaseUrlActivity>(Intent(RuntimeEnvironment.getApplication(), SettingBaseUrlActivity::class.java))
         setting.findViewById<EditText>(R.id.et).setText(backend.baseUrl().removeSuffix("/"))
         setting.findViewById<TextView>(R.id.tvNext).performClick()
         val splash = open<SplashActivity>(nextStarted(setting))
