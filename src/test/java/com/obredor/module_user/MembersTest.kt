@@ -30,6 +30,6 @@ class MembersTest {
         b.rvList.tapRow(0)
         val info = rule.open<MemberInfoActivity>(rule.nextStarted()).bound<UserActivityMemberInfoBinding>()
         rule.waitFor { info.root.texts().contains("钱多") }
-        println("MEMBERINFO " + info.root.texts())
+        assert(info.root.texts().contains("合作时间:2023-01-01 至 2024-01-01")) { info.root.texts() }
     }
 }

@@ -31,7 +31,7 @@ class PartnersTest {
 
         val info = rule.open<PartnerInfoActivity>(rule.nextStarted()).bound<UserActivityPartnerInfoBinding>()
         rule.waitFor { info.root.texts().contains("深圳市远山电器有限公司") }
-        println("PARTNERINFO " + info.root.texts())
+        assert(info.root.texts().contains("1,700.00")) { info.root.texts() }
         info.boundView("mboundView111").performClick()
         val members = rule.open<MemberListActivity>(rule.nextStarted()).bound<UserActivityMemberListBinding>()
         rule.waitFor { members.rvList.rows() == 2 }
