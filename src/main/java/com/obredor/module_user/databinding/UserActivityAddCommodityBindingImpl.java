@@ -35,7 +35,7 @@ public class UserActivityAddCommodityBindingImpl extends UserActivityAddCommodit
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private UserActivityAddCommodityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[3]
             , (bindings[6] != null) ? com.obredor.module_user.databinding.UserEmptyTwoBinding.bind((android.view.View) bindings[6]) : null
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -54,7 +54,7 @@ public class UserActivityAddCommodityBindingImpl extends UserActivityAddCommodit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -87,7 +87,7 @@ public class UserActivityAddCommodityBindingImpl extends UserActivityAddCommodit
     public void setClick(@Nullable com.obredor.module_user.view.activity.AddCommodityActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -95,7 +95,7 @@ public class UserActivityAddCommodityBindingImpl extends UserActivityAddCommodit
     public void setViewModel(@Nullable com.obredor.module_user.viewmodel.AddCommodityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -104,6 +104,17 @@ public class UserActivityAddCommodityBindingImpl extends UserActivityAddCommodit
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCommodityConfigList((androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.obredor.module_user.model.bean.CommodityConfigBean>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCommodityConfigList(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.obredor.module_user.model.bean.CommodityConfigBean>> ViewModelCommodityConfigList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -117,15 +128,35 @@ public class UserActivityAddCommodityBindingImpl extends UserActivityAddCommodit
         }
         com.obredor.module_user.view.activity.AddCommodityActivity.ClickProxy click = mClick;
         com.obredor.module_user.viewmodel.AddCommodityViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.obredor.module_user.model.bean.CommodityConfigBean>> viewModelCommodityConfigList = null;
+        java.util.ArrayList<com.obredor.module_user.model.bean.CommodityConfigBean> viewModelCommodityConfigListGetValue = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.commodityConfigList
+                    viewModelCommodityConfigList = viewModel.getCommodityConfigList();
+                }
+                updateLiveDataRegistration(0, viewModelCommodityConfigList);
+                if (viewModelCommodityConfigList != null) {
+                    // read viewModel.commodityConfigList.getValue()
+                    viewModelCommodityConfigListGetValue = viewModelCommodityConfigList.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+            com.obredor.lib_base.bindadapter.BindingAdapterKt.setQuickListAdapter(this.rvList, (java.util.List) viewModelCommodityConfigListGetValue);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): click
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.commodityConfigList
+        flag 1 (0x2L): click
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

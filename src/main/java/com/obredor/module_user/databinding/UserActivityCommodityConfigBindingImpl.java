@@ -34,7 +34,7 @@ public class UserActivityCommodityConfigBindingImpl extends UserActivityCommodit
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private UserActivityCommodityConfigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[2]
             , (bindings[5] != null) ? com.obredor.module_user.databinding.UserEmptyTwoBinding.bind((android.view.View) bindings[5]) : null
             , (com.obredor.module_user.view.weights.SlideRecyclerView) bindings[4]
@@ -52,7 +52,7 @@ public class UserActivityCommodityConfigBindingImpl extends UserActivityCommodit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -82,7 +82,7 @@ public class UserActivityCommodityConfigBindingImpl extends UserActivityCommodit
     public void setViewModel(@Nullable com.obredor.module_user.viewmodel.CommodityConfigViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -91,6 +91,17 @@ public class UserActivityCommodityConfigBindingImpl extends UserActivityCommodit
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCommodityConfigList((androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.obredor.module_user.model.bean.CommodityConfigBean>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCommodityConfigList(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.obredor.module_user.model.bean.CommodityConfigBean>> ViewModelCommodityConfigList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -103,14 +114,34 @@ public class UserActivityCommodityConfigBindingImpl extends UserActivityCommodit
             mDirtyFlags = 0;
         }
         com.obredor.module_user.viewmodel.CommodityConfigViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.obredor.module_user.model.bean.CommodityConfigBean>> viewModelCommodityConfigList = null;
+        java.util.ArrayList<com.obredor.module_user.model.bean.CommodityConfigBean> viewModelCommodityConfigListGetValue = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.commodityConfigList
+                    viewModelCommodityConfigList = viewModel.getCommodityConfigList();
+                }
+                updateLiveDataRegistration(0, viewModelCommodityConfigList);
+                if (viewModelCommodityConfigList != null) {
+                    // read viewModel.commodityConfigList.getValue()
+                    viewModelCommodityConfigListGetValue = viewModelCommodityConfigList.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            com.obredor.lib_base.bindadapter.BindingAdapterKt.setQuickListAdapter(this.rvList, (java.util.List) viewModelCommodityConfigListGetValue);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.commodityConfigList
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
