@@ -81,3 +81,6 @@ fun ObredorSearchLayout.search(keyword: String) {
     inputKeyword.setText(keyword)
     inputKeyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
 }
+
+/** Taps a view again after its 800 ms double-tap guard (kept in a view tag, read from wall-clock time). */
+fun View.tapAgain() { setTag(R.id.tag_last_click_tame, null); performClick() }

@@ -32,6 +32,6 @@ class RebateTest {
         val paid = rule.open<RebateActivity>(rule.nextStarted()).bound<UserActivityRebateBinding>()
         rule.waitFor { paid.rvList.rows() == 3 }
         assertEquals("累积已返", paid.tvCurrent.text.toString())
-        println("PAID " + paid.root.texts())
+        assert(paid.rvList.texts().let { it.contains("已返:500.00") && it.contains("已返:900.00") && it.contains("已返:600.00") }) { paid.rvList.texts() }
     }
 }

@@ -55,7 +55,7 @@ class AuditInfoActivity : Hilt_AuditInfoActivity() {
             }
         }
         viewModel.getPartnerJoinInfo(userId)
-        viewModel.getCompanyInfo(userId)
+        viewModel.getCompanyInfo(intent.getIntExtra("companyId", 0))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -105,7 +105,7 @@ class AuditInfoActivity : Hilt_AuditInfoActivity() {
                 review.beginTime == null -> ObredorToastUtil.show("请选择合作开始时间")
                 review.rebateId == null -> ObredorToastUtil.show("请选择关联方案")
                 else -> {
-                    review.verityResult = 1
+                    review.verityResult = 30
                     viewModel.verifyPartner(review)
                 }
             }
@@ -115,7 +115,7 @@ class AuditInfoActivity : Hilt_AuditInfoActivity() {
             val dialog = RejectDialog(mActivity, true, false)
             dialog.addReasonCallBack(object : RejectDialog.ReasonCallBack {
                 override fun setReason(reason: String) {
-                    review.verityResult = 2
+                    review.verityResult = 20
                     review.verityConent = reason
                     viewModel.verifyPartner(review)
                 }
