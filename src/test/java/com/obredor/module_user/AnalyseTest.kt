@@ -26,8 +26,8 @@ class AnalyseTest {
 
     @Test
     fun analysisChartsHoldTheirDataAndDateTypePopupShows() {
-        val user = rule.mineTab("13800000003", "Hq123456")
-        user.bound<UserFragmentBinding>().imgAnalysis.performClick()
+        val user = rule.openMine("13800000003", "Hq123456")
+        user.fragmentBinding<UserFragmentBinding>().imgAnalysis.performClick()
         val list = rule.open<AnalyseListActivity>(rule.nextStarted()).bound<UserActivityAnalyseListBinding>()
         val data = list.lineChart.data
         assertEquals(35, data.entryCount)

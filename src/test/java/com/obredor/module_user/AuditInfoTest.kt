@@ -25,20 +25,20 @@ class AuditInfoTest {
     fun rejectsPendingApplicationWithReason() {
         // The applicant's company certification has been approved, so the application can be reviewed.
         rule.backend.state().companies.first { it.get("id").asInt == 202 }.addProperty("status", 1)
-        val review = rule.openTool<JoinReviewActivity>(rule.mineTab("13800000003", "Hq123456"), 3)
+        val review = rule.openTool<JoinReviewActivity>(rule.openMine("13800000003", "Hq123456"), 3)
         val pendingFragment = review.supportFragmentManager.fragments.filterIsInstance<PendReviewFragment>().first()
-        val pending = pendingFragment.bound<UserFragmentReviewBinding>()
+        val pending = pendingFragment.fragmentBinding<UserFragmentReviewBinding>()
         rule.waitFor { pending.rvList.rows() == 1 }
         pending.rvList.tapRow(0)
         val audit = rule.open<AuditInfoActivity>(rule.nextStarted())
         val root = audit.findViewById<android.view.View>(android.R.id.content)
-        rule.waitFor { root.texts().contains("建设银行广州分行") }
+        rule.waitFor { root.shownText().contains("建设银行广州分行") }
 
         // Passing needs a salesperson first.
-        root.withText("通过").performClick()
+        root.viewWithText("通过").performClick()
         assertEquals("请选择业务人员", toastText())
 
-        root.withText("驳回").performClick()
+        root.viewWithText("驳回").performClick()
         rule.idle()
         val dialog = audit.supportFragmentManager.fragments.filterIsInstance<RejectDialog>().first()
         dialog.binding.tvSure.performClick()

@@ -17,9 +17,9 @@ class BalanceTest {
 
     @Test
     fun partnerSeesBalanceAndWithdrawals() {
-        val user = rule.mineTab("13800000001", "Pa123456")
-        val cash = user.bound<UserFragmentBinding>().includeCash
-        rule.waitFor { cash.root.texts().contains("1,700.00") }
+        val user = rule.openMine("13800000001", "Pa123456")
+        val cash = user.fragmentBinding<UserFragmentBinding>().includeCash
+        rule.waitFor { cash.root.shownText().contains("1,700.00") }
         cash.clBalance.performClick()
         val started = rule.nextStarted()
         assert(started.getStringExtra("amount")!!.startsWith("1700")) { started.extras }

@@ -26,7 +26,7 @@ class CommodityConfigTest {
 
     @Test
     fun addsAndRemovesDeliveryGoods() {
-        val config = rule.openTool<CommodityConfigActivity>(rule.mineTab("13800000003", "Hq123456"), 2)
+        val config = rule.openTool<CommodityConfigActivity>(rule.openMine("13800000003", "Hq123456"), 2)
         val b = config.bound<UserActivityCommodityConfigBinding>()
         rule.waitFor { b.rvList.rows() == 2 }
 

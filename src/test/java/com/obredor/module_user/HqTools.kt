@@ -21,7 +21,7 @@ import com.obredor.module_main.view.activity.MainActivity
 import com.obredor.module_user.view.fragment.UserFragment
 
 /** Logs in and opens the "mine" tab; returns the user fragment (userType 1 or 3). */
-fun AppRule.mineTab(phone: String, psw: String): UserFragment {
+fun AppRule.openMine(phone: String, psw: String): UserFragment {
     val main = loginAs<MainActivity>(phone, psw)
     val share = ViewModelProvider(main).get(UserShareViewModel::class.java)
     waitFor { share.userType.value != null }
@@ -47,11 +47,11 @@ fun <B : ViewDataBinding> Activity.bound(): B =
     DataBindingUtil.getBinding(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
 /** Every text the view and its children show, laid out as on a phone. */
-fun View.texts(): String {
+fun View.shownText(): String {
     if (this is RecyclerView) rows()
     return when (this) {
         is TextView -> text.toString()
-        is ViewGroup -> (0 until childCount).joinToString("|") { getChildAt(it).texts() }
+        is ViewGroup -> (0 until childCount).joinToString("|") { getChildAt(it).shownText() }
         else -> ""
     }
 }
@@ -61,7 +61,7 @@ fun toastText(): String = (ObredorToastUtil::class.java.getDeclaredField("textVi
     .apply { isAccessible = true }.get(ObredorToastUtil) as TextView).text.toString()
 
 /** The shown view whose text is the given one. */
-fun View.withText(text: String): View = findAll { it is TextView && it.text.toString() == text && it.visibility == View.VISIBLE }.first()
+fun View.viewWithText(text: String): View = findAll { it is TextView && it.text.toString() == text && it.visibility == View.VISIBLE }.first()
 
 fun View.findAll(match: (View) -> Boolean): List<View> =
     listOfNotNull(takeIf(match)) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).findAll(match) } } ?: emptyList())
@@ -70,7 +70,7 @@ fun View.findAll(match: (View) -> Boolean): List<View> =
 fun RecyclerView.tapRow(index: Int) { rows(); findViewHolderForAdapterPosition(index)!!.itemView.performClick() }
 
 /** The data binding of a fragment's view. */
-fun <B : ViewDataBinding> Fragment.bound(): B = DataBindingUtil.getBinding(requireView())!!
+fun <B : ViewDataBinding> Fragment.fragmentBinding(): B = DataBindingUtil.getBinding(requireView())!!
 
 /** A view that a generated binding holds privately (views without id, e.g. mboundView5). */
 fun ViewDataBinding.boundView(name: String): View =

@@ -20,11 +20,11 @@ class IntentionTest {
 
     @Test
     fun headOfficeSeesIntentionsAndDialsOne() {
-        val user = rule.mineTab("13800000003", "Hq123456")
+        val user = rule.openMine("13800000003", "Hq123456")
         val screen = rule.openTool<IntentionActivity>(user, 1)
         val b = screen.bound<UserActivityIntentionBinding>()
         rule.waitFor { b.rvList.rows() == rule.backend.state().intentions.size }
-        val shown = b.rvList.texts()
+        val shown = b.rvList.shownText()
         rule.backend.state().intentions.forEach { assert(shown.contains(it.get("userName").asString)) { shown } }
         assert(shown.contains("意向加盟区域：广东省广州市越秀区")) { shown }
 

@@ -23,20 +23,20 @@ class JoinReviewTest {
 
     @Test
     fun browsesPendingAndReviewedApplications() {
-        val screen = rule.openTool<JoinReviewActivity>(rule.mineTab("13800000003", "Hq123456"), 3)
+        val screen = rule.openTool<JoinReviewActivity>(rule.openMine("13800000003", "Hq123456"), 3)
         val fragments = screen.supportFragmentManager.fragments
-        val pending = fragments.filterIsInstance<PendReviewFragment>().first().bound<UserFragmentReviewBinding>()
+        val pending = fragments.filterIsInstance<PendReviewFragment>().first().fragmentBinding<UserFragmentReviewBinding>()
         rule.waitFor { pending.rvList.rows() == 1 }
-        assert(pending.rvList.texts().contains("待审核")) { pending.rvList.texts() }
+        assert(pending.rvList.shownText().contains("待审核")) { pending.rvList.shownText() }
 
         screen.bound<UserActivityJoinReviewBinding>().viewPager.currentItem = 2
-        val audited = fragments.filterIsInstance<AuditedFragment>().first().bound<UserFragmentAuditedBinding>()
+        val audited = fragments.filterIsInstance<AuditedFragment>().first().fragmentBinding<UserFragmentAuditedBinding>()
         rule.waitFor { audited.rvList.rows() == 2 }
 
         audited.rvList.tapRow(0)
         val detail = rule.open<AuditedInfoActivity>(rule.nextStarted())
         val d = detail.bound<UserActivityAuditedInfoBinding>()
-        rule.waitFor { d.root.texts().contains("工商银行北京分行") }
-        assert(d.root.texts().contains("6222020200112233445")) { d.root.texts() }
+        rule.waitFor { d.root.shownText().contains("工商银行北京分行") }
+        assert(d.root.shownText().contains("6222020200112233445")) { d.root.shownText() }
     }
 }

@@ -19,17 +19,17 @@ class MembersTest {
 
     @Test
     fun partnerSearchesMembersAndOpensOne() {
-        val user = rule.mineTab("13800000001", "Pa123456")
-        user.bound<UserFragmentBinding>().tvMembers.performClick()
+        val user = rule.openMine("13800000001", "Pa123456")
+        user.fragmentBinding<UserFragmentBinding>().tvMembers.performClick()
         val b = rule.open<MembersActivity>(rule.nextStarted()).bound<UserActivityMembersBinding>()
         rule.waitFor { b.rvList.rows() == 2 }
-        assert(b.rvList.texts().let { it.contains("赵敏") && it.contains("钱多") }) { b.rvList.texts() }
+        assert(b.rvList.shownText().let { it.contains("赵敏") && it.contains("钱多") }) { b.rvList.shownText() }
 
         b.searchLayout.search("钱")
-        rule.waitFor { b.rvList.rows() == 1 && b.rvList.texts().contains("钱多") }
+        rule.waitFor { b.rvList.rows() == 1 && b.rvList.shownText().contains("钱多") }
         b.rvList.tapRow(0)
         val info = rule.open<MemberInfoActivity>(rule.nextStarted()).bound<UserActivityMemberInfoBinding>()
-        rule.waitFor { info.root.texts().contains("钱多") }
-        assert(info.root.texts().contains("合作时间:2023-01-01 至 2024-01-01")) { info.root.texts() }
+        rule.waitFor { info.root.shownText().contains("钱多") }
+        assert(info.root.shownText().contains("合作时间:2023-01-01 至 2024-01-01")) { info.root.shownText() }
     }
 }

@@ -21,21 +21,21 @@ class PartnersTest {
 
     @Test
     fun headOfficeOpensPartnerSummaryAndMembers() {
-        val user = rule.mineTab("13800000003", "Hq123456")
-        user.bound<UserFragmentBinding>().tvPartner.performClick()
+        val user = rule.openMine("13800000003", "Hq123456")
+        user.fragmentBinding<UserFragmentBinding>().tvPartner.performClick()
         val b = rule.open<PartnersActivity>(rule.nextStarted()).bound<UserActivityPartnersBinding>()
         rule.waitFor { b.rvList.rows() >= 2 }
         b.searchLayout.search("李强")
-        rule.waitFor { b.rvList.rows() == 1 && b.rvList.texts().contains("李强") }
+        rule.waitFor { b.rvList.rows() == 1 && b.rvList.shownText().contains("李强") }
         b.rvList.tapRow(0)
 
         val info = rule.open<PartnerInfoActivity>(rule.nextStarted()).bound<UserActivityPartnerInfoBinding>()
-        rule.waitFor { info.root.texts().contains("深圳市远山电器有限公司") }
-        assert(info.root.texts().contains("1,700.00")) { info.root.texts() }
+        rule.waitFor { info.root.shownText().contains("深圳市远山电器有限公司") }
+        assert(info.root.shownText().contains("1,700.00")) { info.root.shownText() }
         info.boundView("mboundView111").performClick()
         val members = rule.open<MemberListActivity>(rule.nextStarted()).bound<UserActivityMemberListBinding>()
         rule.waitFor { members.rvList.rows() == 2 }
         members.searchLayout.search("赵")
-        rule.waitFor { members.rvList.rows() == 1 && members.rvList.texts().contains("赵敏") }
+        rule.waitFor { members.rvList.rows() == 1 && members.rvList.shownText().contains("赵敏") }
     }
 }

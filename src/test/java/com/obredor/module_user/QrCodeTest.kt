@@ -18,8 +18,8 @@ class QrCodeTest {
 
     @Test
     fun qrIconOpensQrScreen() {
-        val user = rule.mineTab("13800000001", "Pa123456")
-        user.bound<UserFragmentBinding>().boundView("mboundView2").performClick()
+        val user = rule.openMine("13800000001", "Pa123456")
+        user.fragmentBinding<UserFragmentBinding>().boundView("mboundView2").performClick()
         val screen = rule.open<QrCodeActivity>(rule.nextStarted())
         assertTrue(screen.findViewById<android.view.View>(R.id.iv_qrcode).isShown)
     }

@@ -35,19 +35,19 @@ class QuickLoginTest {
         ARouter.getInstance().build("/user/LoginActivity").navigation()
         val screen = rule.open<LoginActivity>(rule.nextStarted())
         val root = screen.findViewById<android.view.View>(android.R.id.content)
-        root.withText("总部").performClick()
+        root.viewWithText("总部").performClick()
         assertEquals("10000000003", signedIn().phone)
-        root.withText("普通用户2").performClick()
+        root.viewWithText("普通用户2").performClick()
         assertEquals("10000000005", signedIn().phone)
 
         val b = screen.bound<UserActivityLoginBinding>()
         b.etAccount.setText(" 13800000001 ")
         b.etPwd.setText("wrong")
-        root.withText("登录").performClick()
+        root.viewWithText("登录").performClick()
         rule.idle(2)
         assertNull(rule.screenStarted())
         b.etPwd.setText("Pa123456")
-        root.withText("登录").tapAgain()
+        root.viewWithText("登录").tapAgain()
         assertEquals("13800000001", signedIn().phone)
     }
 }

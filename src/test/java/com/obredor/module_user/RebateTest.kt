@@ -18,9 +18,9 @@ class RebateTest {
 
     @Test
     fun partnerSeesUnpaidAndPaidRebates() {
-        val user = rule.mineTab("13800000001", "Pa123456")
-        val cash = user.bound<UserFragmentBinding>().includeCash
-        rule.waitFor { cash.root.texts().contains("300.00") }
+        val user = rule.openMine("13800000001", "Pa123456")
+        val cash = user.fragmentBinding<UserFragmentBinding>().includeCash
+        rule.waitFor { cash.root.shownText().contains("300.00") }
 
         cash.clReturned.performClick()
         val unpaid = rule.open<RebateActivity>(rule.nextStarted()).bound<UserActivityRebateBinding>()
@@ -32,6 +32,6 @@ class RebateTest {
         val paid = rule.open<RebateActivity>(rule.nextStarted()).bound<UserActivityRebateBinding>()
         rule.waitFor { paid.rvList.rows() == 3 }
         assertEquals("累积已返", paid.tvCurrent.text.toString())
-        assert(paid.rvList.texts().let { it.contains("已返:500.00") && it.contains("已返:900.00") && it.contains("已返:600.00") }) { paid.rvList.texts() }
+        assert(paid.rvList.shownText().let { it.contains("已返:500.00") && it.contains("已返:900.00") && it.contains("已返:600.00") }) { paid.rvList.shownText() }
     }
 }

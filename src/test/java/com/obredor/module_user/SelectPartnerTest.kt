@@ -25,12 +25,12 @@ class SelectPartnerTest {
         val screen = rule.open<SelectPartnerActivity>(rule.nextStarted())
         val b = screen.bound<UserActivitySelectBinding>()
         rule.waitFor { b.rvList.rows() == 2 }
-        val row = (0 until 2).first { b.rvList.findViewHolderForAdapterPosition(it)!!.itemView.texts().contains("刘洋") }
+        val row = (0 until 2).first { b.rvList.findViewHolderForAdapterPosition(it)!!.itemView.shownText().contains("刘洋") }
         b.rvList.tapRow(row)
         b.tvConfirm.performClick()
         rule.idle()
         val tips = screen.supportFragmentManager.fragments.filterIsInstance<ObredorTipsDialog>().first()
-        tips.requireView().withText("确认").performClick()
+        tips.requireView().viewWithText("确认").performClick()
         rule.waitFor { rule.backend.state().users.first { it.get("id").asInt == 4 }.get("parentUserId")?.asInt == 8 }
         assertEquals(8, rule.backend.state().users.first { it.get("id").asInt == 4 }.get("parentUserId").asInt)
     }

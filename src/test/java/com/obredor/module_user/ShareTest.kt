@@ -20,9 +20,9 @@ class ShareTest {
 
     @Test
     fun shareReportsMissingWeChatAndShowsPoster() {
-        val user = rule.mineTab("13800000001", "Pa123456")
+        val user = rule.openMine("13800000001", "Pa123456")
         rule.idle(2)
-        user.bound<UserFragmentBinding>().imgJoin.performClick()
+        user.fragmentBinding<UserFragmentBinding>().imgJoin.performClick()
         rule.idle()
         val sheet = user.childFragmentManager.fragments.filterIsInstance<InviteShareDialog>().first()
         sheet.binding.rlShareWx.performClick()

@@ -24,8 +24,8 @@ class TestScreenTest {
         ARouter.getInstance().build("/user/TestActivity").navigation()
         val b = rule.open<TestActivity>(rule.nextStarted()).bound<UserTestBinding>()
         assertEquals(4, b.rvTitle.rows())
-        assertTrue(b.rvTitle.texts().contains("毛利率"))
+        assertTrue(b.rvTitle.shownText().contains("毛利率"))
         assertEquals(2, b.rvContent.rows())
-        assertTrue(b.rvContent.texts().contains("净水器"))
+        assertTrue(b.rvContent.shownText().contains("净水器"))
     }
 }

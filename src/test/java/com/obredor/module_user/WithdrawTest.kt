@@ -22,9 +22,9 @@ class WithdrawTest {
 
     @Test
     fun partnerWithdrawsAndConfirms() {
-        val user = rule.mineTab("13800000001", "Pa123456")
-        val cash = user.bound<UserFragmentBinding>().includeCash
-        rule.waitFor { cash.root.texts().contains("1,700.00") }
+        val user = rule.openMine("13800000001", "Pa123456")
+        val cash = user.fragmentBinding<UserFragmentBinding>().includeCash
+        rule.waitFor { cash.root.shownText().contains("1,700.00") }
         cash.clBalance.performClick()
         val balance = rule.open<BalanceActivity>(rule.nextStarted())
         balance.bound<UserActivityBalanceBinding>().tvWithdraw.performClick()
@@ -48,7 +48,7 @@ class WithdrawTest {
         val dialog = WithdrawDialog(balance, true, false).also { it.show(balance.supportFragmentManager, "w") }
         rule.idle()
         rule.waitFor { dialog.binding.rvList.rows() == 3 }
-        val row = (0 until 3).first { dialog.binding.rvList.findViewHolderForAdapterPosition(it)!!.itemView.texts().contains("100") }
+        val row = (0 until 3).first { dialog.binding.rvList.findViewHolderForAdapterPosition(it)!!.itemView.shownText().contains("100") }
         dialog.binding.rvList.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<android.view.View>(R.id.tvConfirmed).performClick()
         rule.waitFor { refunds.first { it.get("id").asInt == 506 }.get("status").asInt == 30 }
     }
