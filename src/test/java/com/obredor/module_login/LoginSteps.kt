@@ -62,3 +62,9 @@ fun <T> AppRule.settle(condition: () -> T?): T = waitFor {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     condition()
 }
+
+/** Lets pass the 800 ms in which the app's click binding (singleClick) ignores another tap on a view, as a user retyping would. */
+fun AppRule.afterTapWindow() {
+    val tapped = System.currentTimeMillis()
+    waitFor { System.currentTimeMillis() - tapped > 800 }
+}

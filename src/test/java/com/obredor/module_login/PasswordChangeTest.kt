@@ -1,0 +1,72 @@
+package com.obredor.module_login
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.obredor.ewise.AppRule
+import com.obredor.lib_base.viewmodel.UserShareViewModel
+import com.obredor.module_login.view.activity.LoginPhonePswActivity
+import com.obredor.module_main.view.activity.MainActivity
+import com.obredor.module_user.view.activity.PersonalCenterActivity
+import com.obredor.module_user.view.fragment.UserFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** L10 and L11: a forgotten password reset, and a password changed from the personal centre. */
+@RunWith(RobolectricTestRunner::class)
+class PasswordChangeTest {
+
+    @get:Rule
+    val rule = AppRule()
+
+    /** On the code screen the stand-in's code is typed, then the new password twice; returns the login screen. */
+    private fun codeThenNewPassword(input: Activity, phone: String, password: String, title: String) {
+        input.typeCode(rule.backend.lastSmsCode(phone)!!)
+        val setting = rule.open<Activity>(rule.settle { rule.screenStarted() })
+        assertTrue(title in setting.texts())
+        setting.findViewById<EditText>(R.id.etPsw).setText(password)
+        setting.findViewById<EditText>(R.id.etPsw2).setText(password)
+        setting.findViewById<View>(R.id.tvLogin).performClick()
+        assertEquals(LoginPhonePswActivity::class.java.name, rule.settle { rule.screenStarted() }.component!!.className)
+        assertEquals(password, rule.backend.state().users.first { it.get("phone").asString == phone }.get("password").asString)
+        assertEquals(MainActivity::class.java.name, rule.logInAgain(phone, password).component!!.className)
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithACode() {
+        val login = rule.start<Activity>()
+        login.findViewById<View>(R.id.tvForgetPsw).performClick()
+        val forget = rule.open<Activity>(rule.nextStarted())
+        assertTrue("忘记密码？" in forget.texts())
+        forget.findViewById<EditText>(R.id.etPhone).setText("13911112222")
+        forget.findViewById<View>(R.id.tvSend).performClick()
+        val error = forget.findViewById<TextView>(R.id.tvPhoneError)
+        rule.settle { error.visibility == View.VISIBLE }
+        assertEquals("该手机号未注册", error.text.toString())
+        rule.afterTapWindow()
+        forget.findViewById<EditText>(R.id.etPhone).setText("13800000004")
+        forget.findViewById<View>(R.id.tvSend).performClick()
+        codeThenNewPassword(rule.open(rule.settle { rule.screenStarted() }), "13800000004", "Us654321", "设置登录密码")
+    }
+
+    @Test
+    fun passwordIsChangedFromThePersonalCentre() {
+        val main = rule.loginAs<MainActivity>("13800000003", "Hq123456")
+        rule.settle { ViewModelProvider(main).get(UserShareViewModel::class.java).userType.value }
+        main.findViewById<BottomNavigationView>(R.id.bottomBar).selectedItemId = R.id.mine
+        rule.settle { main.supportFragmentManager.fragments.filterIsInstance<UserFragment>().firstOrNull() }.binding.img.performClick()
+        val centre = rule.open<PersonalCenterActivity>(rule.nextStarted())
+        centre.binding!!.horChagePwd.performClick()
+        val modify = rule.open<Activity>(rule.nextStarted())
+        assertTrue("修改登录密码" in modify.texts())
+        modify.window.decorView.withText("获取验证码")!!.performClick()
+        codeThenNewPassword(rule.open(rule.settle { rule.screenStarted() }), "13800000003", "Hq654321", "更改登录密码")
+    }
+}
