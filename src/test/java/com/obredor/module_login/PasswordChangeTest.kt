@@ -59,7 +59,7 @@ class PasswordChangeTest {
     @Test
     fun passwordIsChangedFromThePersonalCentre() {
         val main = rule.loginAs<MainActivity>("13800000003", "Hq123456")
-        rule.settle { ViewModelProvider(main).get(UserShareViewModel::class.java).userType.value }
+        rule.settle { ViewModelProvider(main).get(UserShareViewModel::class.java).userInfo.value }
         main.findViewById<BottomNavigationView>(R.id.bottomBar).selectedItemId = R.id.mine
         rule.settle { main.supportFragmentManager.fragments.filterIsInstance<UserFragment>().firstOrNull() }.binding.img.performClick()
         val centre = rule.open<PersonalCenterActivity>(rule.nextStarted())
