@@ -22,6 +22,9 @@ class CodeLoginTest {
     @get:Rule
     val rule = AppRule()
 
+    @get:Rule
+    val toasts = FreshToasts()
+
     @Test
     fun codeFromTheStandInLogsInAfterAResendAndAWrongCode() {
         val login = rule.start<Activity>()
@@ -33,6 +36,7 @@ class CodeLoginTest {
         phone.setText("12800000002")
         codeLogin.findViewById<View>(R.id.tvSend).performClick()
         assertEquals("手机号格式错误", toastText())
+        rule.afterTapWindow()
         phone.setText("13800000002")
         codeLogin.findViewById<View>(R.id.tvSend).performClick()
         val input = rule.open<Activity>(rule.settle { rule.screenStarted() })

@@ -18,6 +18,9 @@ class OneKeyLoginTest {
     @get:Rule
     val rule = AppRule()
 
+    @get:Rule
+    val toasts = FreshToasts()
+
     @Test
     fun carrierFailureIsShownAndNoSessionIsMade() {
         val login = rule.start<Activity>()

@@ -33,6 +33,7 @@ class RegisterTest {
         val taken = rule.settle { showingDialog(R.id.tv2) }
         assertEquals("该手机号码已被注册", taken.findViewById<TextView>(R.id.tvTitle).text.toString())
         taken.findViewById<View>(R.id.tv2).performClick()
+        rule.afterTapWindow()
 
         phone.setText("13912345678")
         forget.findViewById<View>(R.id.tvSend).performClick()
