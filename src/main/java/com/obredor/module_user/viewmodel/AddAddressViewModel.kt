@@ -24,6 +24,7 @@ class AddAddressViewModel(private val repository: AddressRepository) : ViewModel
     val tagId = MutableLiveData<Int>().apply {
         value = 0 // 默认值
     }
+    val isDefault = MutableLiveData<Int>().apply { value = 0 }
     val postAddressBean = MutableLiveData<SaveAddressBean>()
 
     val tags = MutableLiveData<List<TagBean>>()
@@ -42,7 +43,7 @@ class AddAddressViewModel(private val repository: AddressRepository) : ViewModel
             mobile = phone.value!!,
             regionId = regionId.value!!,
             detail = site.value!!,
-            isDefault = 0,
+            isDefault = isDefault.value ?: 0,
             tagId = tagId.value!!,
             0
         )
@@ -69,7 +70,7 @@ class AddAddressViewModel(private val repository: AddressRepository) : ViewModel
             mobile = phone.value!!,
             regionId = regionId.value!!,
             detail = site.value!!,
-            isDefault = 0,
+            isDefault = isDefault.value ?: 0,
             tagId = tagId.value!!
         )
 

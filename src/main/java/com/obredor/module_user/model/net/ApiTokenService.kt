@@ -60,6 +60,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
+@JvmSuppressWildcards
 interface ApiTokenService {
 
     /**

@@ -2,6 +2,7 @@ package com.obredor.module_user.view.activity
 
 import android.os.Bundle
 import com.obredor.baselib.mvvm.BaseBindingActivity
+import com.obredor.lib_base.config.Config
 import com.obredor.lib_base.route.RouteCenter
 import com.obredor.module_user.R
 import com.obredor.module_user.databinding.ActivityAboutBinding
@@ -26,7 +27,7 @@ class AboutActivity : BaseBindingActivity<ActivityAboutBinding>() {
             bundle1.putString("title", "隐私政策")
             bundle1.putString(
                 "url",
-                "https://agreements.example/v1/agreement/user/secret"
+                Config.URL_BASE + "ech-hzh-base/v1/hzh/agreement/user/secret"
             )
             RouteCenter.navigate(
                 "/login/WebViewActivity",
@@ -43,7 +44,7 @@ class AboutActivity : BaseBindingActivity<ActivityAboutBinding>() {
             bundle.putString("title", "服务协议")
             bundle.putString(
                 "url",
-                "https://agreements.example/v1/agreement/user/register"
+                Config.URL_BASE + "ech-hzh-base/v1/hzh/agreement/user/register"
             )
             RouteCenter.navigate(
                 "/login/WebViewActivity",

@@ -82,6 +82,7 @@ class AddressAddDialog(
             viewModel.regionId.value = it.regionId
             viewModel.site.value = it.detail
             viewModel.tagId.value = it.tagId
+            if (it.isDefault == 1) binding.hvAddressDefault.toggleOpen()
         }
         viewModel.getTagList()
     }
@@ -120,6 +121,7 @@ class AddressAddDialog(
         }
 
         fun saveAddress() {
+            viewModel.isDefault.value = if (binding.hvAddressDefault.isChecked()) 1 else 0
             when {
                 viewModel.name.value.isNullOrBlank() -> ObredorToastUtil.show("请输入收货人")
                 viewModel.phone.value.isNullOrBlank() -> ObredorToastUtil.show("请输入手机号码")

@@ -106,9 +106,11 @@ class UserFragment : Hilt_UserFragment(R.layout.user_fragment) {
                     list.add(3)
                 }
 
-            } else if (it == 1) viewModel.getPartnerMyInfo()
-            // The list stays empty unless the user type is 3, so only type 3 gets tool tiles, and
-            // only those whose permission is granted.
+            } else if (it == 1) {
+                viewModel.getPartnerMyInfo()
+                list.addAll(listOf(0, 1, 2, 3))
+            }
+            // Type 3 gets the tiles whose permission is granted, type 1 all four, others none.
             mAdapter.setNewInstance(list)
 
             // The click listener captures the user type at the time of this emission, so routing
