@@ -1,6 +1,10 @@
 package com.obredor.module_user
 
 import android.Manifest
+import android.app.Activity
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.obredor.baselib.widget.dialog.ObredorTipsDialog
 import android.content.Intent
 import android.os.Environment
 import android.view.inputmethod.EditorInfo
@@ -27,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** U3 profile (sex), U4 nickname, U5 log out, U6 version and update, U7 about and agreements. */
+/** U3 profile (avatar, sex), U4 nickname, U5 log out, U6 version and update, U7 about and agreements. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
@@ -55,6 +59,23 @@ class ProfileTest {
         rule.waitFor { nick.isFinishing }
         assertEquals("李强强", rule.user(2).get("nickname").asString)
         assertEquals("李强强", SharedPreferencesUtil.getValue("nickName", ""))
+    }
+
+    @Test
+    fun avatarPickedIsUploadedToTheStorage() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val centre = centre()
+        centre.binding!!.clUserInfo.performClick()
+        rule.idle()
+        centre.supportFragmentManager.fragments.filterIsInstance<ObredorTipsDialog>().last().requireView().withText("确定").performClick()
+        val picker = rule.nextStarted(centre)
+        val picked = File(app.cacheDir, "head.jpg").apply { writeText("new head picture") }
+        val media = LocalMedia().apply { path = picked.path; cutPath = picked.path; isCut = true; mimeType = "image/jpeg" }
+        shadowOf(centre).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+        val st = rule.backend.state()
+        val key = rule.waitFor { st.objects.entries.firstOrNull { String(it.value) == "new head picture" }?.key }
+        rule.waitFor { rule.user(2).get("avatar").asString.endsWith(key.removePrefix("echimg/")) }
+        rule.waitFor { lastToast() == "修改成功" }
     }
 
     @Test
@@ -90,7 +111,7 @@ class ProfileTest {
         val file = File(Environment.getExternalStorageDirectory(), "华华商圈")
         rule.waitFor { lastToast() == "下载成功" }
         assertEquals("stand-in package 1.2.0", file.readText())
-        assertEquals(Intent.ACTION_VIEW, rule.nextStarted(version).action)
+        assertEquals(Intent.ACTION_VIEW, shadowOf(version).nextStartedActivity.action)
     }
 
     @Test

@@ -48,8 +48,9 @@ class UserCentreTest {
         rule.waitFor { page.requireView().texts().contains("合作时间：2024-01-01 至 2030-01-01") }
         rule.idle()
         val shown = page.requireView().texts()
-        println("U2 member $shown")
         assertTrue(shown.toString(), shown.containsAll(listOf("去加盟", "3,999.00")))
+        // My packages from the stand-in's catalogue, each after its icon.
+        assertTrue(listOf("厨房焕新套餐", "卫浴舒适套餐", "厨房小电组合").all { p -> shown.any { it.endsWith(p) } })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.obredor.common.utils
 import android.app.Activity
 import android.net.Uri
 import com.obredor.baselib.util.SharedPreferencesUtil
+import com.obredor.lib_base.config.HuaWeiConstants
 import com.obredor.module_user.model.bean.UploadTokenBean
 import com.obredor.module_user.utils.FileUtils
 import com.obredor.module_user.utils.PathConstants
@@ -27,11 +28,8 @@ class OssUploadUtils {
          */
         var  endpointSuffix="obs.cn-south-1.myhuaweicloud.com"
 
-        /**
-         * Computed once when the companion loads, so later changes to prefix or endpointSuffix do
-         * not reach this value.
-         */
-        var endpoint=prefix+endpointSuffix
+        /** The OBS endpoint that HuaWeiConstants builds. */
+        val endpoint get() = HuaWeiConstants.endpoint
 
         /**
          *   媒体文件存放目录
@@ -125,7 +123,7 @@ class OssUploadUtils {
             val randomNumber = String.format(
                 "%06d", Math.abs(Random().nextInt()) % 1000000
             )
-            var user_id = SharedPreferencesUtil.prefs.getInt("user_id", 0)
+            var user_id = SharedPreferencesUtil.prefs.getInt("user_Id", 0)
             // A missing user id (0) falls back to 1, so the path segment is never 0.
             if (user_id == 0) {
                 user_id = 1

@@ -5,10 +5,10 @@ object HuaWeiConstants {
     var prefix = "https://"
     var endpointSuffix = "obs.cn-south-1.myhuaweicloud.com"
     /**
-     * Built once at initialization; reassigning prefix or endpointSuffix later leaves endpoint
-     * unchanged.
+     * The storage answers at the backend's address (the base-URL setting) once it is set; an IP
+     * address there makes the OBS client address buckets path-style.
      */
-    var endpoint = "${prefix}${endpointSuffix}"
+    val endpoint get() = Config.URL_BASE.trimEnd('/').ifEmpty { "${prefix}${endpointSuffix}" }
     const val mBucket = "echimg" // 替换你的OBS桶的名字
     const val folder = "user_files" // 保存用户文件的文件夹
     const val secretKey = "SecretKey"

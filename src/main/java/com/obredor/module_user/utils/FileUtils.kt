@@ -8,6 +8,6 @@ object FileUtils {
     fun getFilesuffix(path: String): String? {
         val name = path.substringAfterLast('/')
         val dot = name.lastIndexOf('.')
-        return if (dot < 0) null else name.substring(dot)
+        return if (dot < 0) null else name.substring(dot + 1)
     }
 }
