@@ -34,6 +34,7 @@ import retrofit2.http.QueryMap
  * Every call suspends and must be invoked from a coroutine; each response is wrapped in
  * HttpResult.
  */
+@JvmSuppressWildcards
 interface ApiService {
 
     /**

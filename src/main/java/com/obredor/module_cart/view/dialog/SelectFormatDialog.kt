@@ -18,6 +18,7 @@ import com.obredor.module_cart.view.adapter.FormatAdapter
 import com.obredor.module_cart.viewmodel.FormatViewModel
 import com.obredor.module_cart.viewmodel.GoodDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import java.math.BigDecimal
 
 @AndroidEntryPoint
 class SelectFormatDialog(
@@ -102,7 +103,6 @@ class SelectFormatDialog(
             // the shared detail. With no match, the previous state stays as it was.
             if (it.standardCase == str) {
                 binding.avatar = it.images
-                it.categorySkuId
                 skuDetail.standardValue = str
                 skuDetail.standardName = standard
                 //更新数据，传递数据
@@ -113,7 +113,11 @@ class SelectFormatDialog(
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        binding.tvSure.singleClick { dismiss() }
+        // 以选中规格的 categorySkuId 加入购物袋，成功后由 addSuccess 关闭弹窗
+        binding.tvSure.singleClick {
+            val sku = skuDetail.enableList.first { it.standardCase == skuDetail.standardValue }
+            viewModel.addSkuPackage(sku.categorySkuId, BigDecimal(binding.etCount.text.toString()), isSample)
+        }
         binding.ivReduce.setOnClickListener {
             // Steps down by saleGroup and stops at 0, e.g. 5 - 2 gives "3.0". The text always
             // takes Double formatting.

@@ -1,0 +1,96 @@
+package com.obredor.module_cart
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.obredor.ewise.AppRule
+import com.obredor.module_cart.model.bean.GoodsListBean
+import com.obredor.module_cart.view.activity.GoodDetailActivity
+import com.obredor.module_cart.view.fragment.CartFragment
+import com.obredor.module_cart.view.fragment.SampleFragment
+import com.obredor.module_main.view.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** C1 and C2: the buy tab's catalogues. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = TALL)
+class CatalogueTest {
+
+    @get:Rule
+    val rule = AppRule()
+
+    @Test
+    fun authenticCatalogueShowsPackagesFirstThenGroupedGoodsByBrand() {
+        val (main, authentic) = rule.openBuyTab("13800000001", "Pa123456")
+        // The rules pop-up shows on the first visit.
+        val rules = ShadowDialog.getLatestDialog()
+        assertTrue(rules.isShowing)
+        rules.findViewById<View>(R.id.tvSure).performClick()
+        val view = authentic.requireView()
+        val left = view.findViewById<RecyclerView>(R.id.leftRv)
+        assertEquals(listOf("套餐包", "厨房电器", "卫浴洁具", "生活家居"), left.texts())
+        val right = view.findViewById<RecyclerView>(R.id.rightRv)
+        assertTrue(right.texts().toString(), right.texts().containsAll(listOf("厨房焕新套餐", "卫浴舒适套餐", "厨房小电组合")))
+        // The cart bar counts partner_li's two authentic bags.
+        assertEquals("2", rule.waitFor { view.findViewById<View>(R.id.clBag).texts().firstOrNull { it == "2" } })
+
+        left.getChildAt(1).performClick()
+        rule.waitFor { right.texts().contains("烟机灶具") }
+        val kitchen = right.texts()
+        // Grouped by sub-category with its brand tags; the bag's one range hood shows as x1.
+        assertTrue(kitchen.toString(), kitchen.containsAll(listOf("烟机灶具", "远山电器", "远山油烟机 X1", "远山燃气灶 Z2", "x1")))
+        assertEquals(listOf("烟机灶具", "厨房小电"), authentic.skuAdapter.data.filterIsInstance<GoodsListBean>().map { it.categoryName })
+        assertFalse(kitchen.contains("松木恒温花洒 S1"))
+
+        // A second visit shows no rules pop-up.
+        rules.dismiss()
+        val again = rule.loginAs<MainActivity>("13800000001", "Pa123456")
+        again.findViewById<View>(com.obredor.module_main.R.id.buy).performClick()
+        rule.idle()
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing ?: false)
+    }
+
+    @Test
+    fun sampleTabShowsSamplePackagesAndGoods() {
+        val (main, _) = rule.openBuyTab("13800000001", "Pa123456")
+        val tabs = main.fragment<CartFragment>().requireView().findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(View.VISIBLE, tabs.visibility)
+        tabs.getTabAt(1)!!.view.performClick()
+        val sample = rule.waitFor { main.allFragments().filterIsInstance<SampleFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        val view = sample.requireView()
+        rule.waitFor { view.findViewById<RecyclerView>(R.id.packageRv).texts().contains("样机体验套餐") }
+        assertFalse(view.findViewById<RecyclerView>(R.id.packageRv).texts().contains("厨房焕新套餐"))
+        val left = view.findViewById<RecyclerView>(R.id.leftRv)
+        left.getChildAt(1).performClick()
+        val right = view.findViewById<RecyclerView>(R.id.rightRv)
+        rule.idle(2)
+        assertTrue(right.texts().toString(), right.texts().contains("远山油烟机 X1 样机"))
+        assertFalse(right.texts().contains("远山油烟机 X1"))
+        // One sample bag of partner_li in the cart bar.
+        rule.waitFor { view.findViewById<View>(R.id.clBag).texts().contains("1") }
+    }
+
+    @Test
+    fun ordinaryUserSeesNoSampleTabAndIsAskedToJoin() {
+        val (main, authentic) = rule.openBuyTab("13800000004", "Us123456")
+        assertEquals(View.GONE, main.fragment<CartFragment>().requireView().findViewById<TabLayout>(R.id.tabLayout).visibility)
+        assertEquals("成为会员", authentic.requireView().findViewById<android.widget.TextView>(R.id.tvContinue).text.toString())
+        // Their goods detail offers membership instead of the bag.
+        authentic.requireView().findViewById<RecyclerView>(R.id.leftRv).getChildAt(1).performClick()
+        val right = authentic.requireView().findViewById<RecyclerView>(R.id.rightRv)
+        rule.waitFor { right.texts().contains("远山油烟机 X1") }
+        right.rowWith("远山油烟机 X1").performClick()
+        val detail = rule.open<GoodDetailActivity>(rule.nextStarted(main))
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.memberLayout).visibility)
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.bottomLayout).visibility)
+    }
+}
