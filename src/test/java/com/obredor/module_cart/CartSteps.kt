@@ -37,7 +37,7 @@ fun AppRule.openBuyTab(phone: String, psw: String): Pair<MainActivity, Authentic
 
 /** The row of a list that shows the text. */
 fun androidx.recyclerview.widget.RecyclerView.rowWith(text: String): View =
-    (0 until childCount).map { getChildAt(it) }.first { text in it.texts() }
+    (0 until childCount).map { getChildAt(it) }.first { it.texts().any { t -> text in t } }
 
 /** The visible view under this one whose text is the given one (as the user reads the button). */
 fun View.viewWithText(text: String): View {

@@ -53,7 +53,7 @@ class CatalogueTest {
 
         // A second visit shows no rules pop-up.
         rules.dismiss()
-        val again = rule.loginAs<MainActivity>("13800000001", "Pa123456")
+        val again = rule.open<MainActivity>(android.content.Intent(main, MainActivity::class.java))
         again.findViewById<View>(com.obredor.module_main.R.id.buy).performClick()
         rule.idle()
         assertFalse(ShadowDialog.getLatestDialog()?.isShowing ?: false)
@@ -73,8 +73,9 @@ class CatalogueTest {
         left.getChildAt(1).performClick()
         val right = view.findViewById<RecyclerView>(R.id.rightRv)
         rule.idle(2)
-        assertTrue(right.texts().toString(), right.texts().contains("远山油烟机 X1 样机"))
-        assertFalse(right.texts().contains("远山油烟机 X1"))
+        // The sample range hood (black); the authentic silver one is not a sample.
+        assertTrue(right.texts().toString(), right.texts().contains("黑色"))
+        assertFalse(right.texts().contains("银色"))
         // One sample bag of partner_li in the cart bar.
         rule.waitFor { view.findViewById<View>(R.id.clBag).texts().contains("1") }
     }

@@ -39,7 +39,7 @@ class PackageTest {
         pkg.findViewById<SlidingTabLayout>(R.id.tabLayout).currentTab = 1
         rule.idle()
         val list = rule.waitFor { pkg.fragment<CollocationFragment>().view?.findViewById<RecyclerView>(R.id.rvList)?.takeIf { it.childCount > 0 } }
-        assertTrue(list.texts().toString(), list.texts().containsAll(listOf("油烟机", "燃气灶")))
+        assertTrue(list.texts().toString(), list.texts().containsAll(listOf("油烟机", "远山油烟机 X1", "黑色")))
         // The first choice row belongs to the range hood group.
         (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.tvChange) }.first().performClick()
         rule.idle()

@@ -44,13 +44,13 @@ class ShopCartTest {
         list.rowWith("装入购物袋1").performClick()
         assertEquals(801, SharedPreferencesUtil.prefs.getInt("authenticCartId", 0))
 
-        // Edit mode: select the package bag and delete it; the count follows the stand-in.
+        // Edit mode: select the package's bag and delete it; the count follows the stand-in.
         sheet.viewWithText("编辑").performClick()
-        list.rowWith("装入购物袋2").performClick()
+        list.rowWith("装入厨房焕新套餐").performClick()
         sheet.viewWithText("删除").performClick()
         rule.waitFor { rule.backend.state().carts.none { it.get("id").asInt == 802 } }
         assertTrue(rule.backend.state().carts.any { it.get("id").asInt == 801 })
         rule.waitFor { sheet.texts().contains("1") }
-        assertFalse(list.texts().contains("装入购物袋2") && list.texts().contains("远山燃气灶 Z2"))
+        assertFalse(list.texts().contains("装入厨房焕新套餐"))
     }
 }
