@@ -40,10 +40,10 @@ class AddressTest {
         add.findViewById<View>(R.id.tvArea).performClick()
         rule.idle()
         val region = sure.fragment<SelectAddressDialog>().requireView().findViewById<RecyclerView>(R.id.rvList)
+        // Province, city, district; the list ignores a tap that follows the previous one too closely.
         for (name in listOf("广东省", "深圳市", "福田区")) {
             rule.waitFor { region.texts().contains(name) }
-            region.rowWith(name).performClick()
-            rule.idle()
+            rule.waitFor { region.rowWith(name).performClick(); rule.idle(); name !in region.texts() || !region.isAttachedToWindow }
         }
         add.findViewById<EditText>(R.id.etAddress).setText("福华路88号2栋")
         rule.waitFor { add.findViewById<RecyclerView>(R.id.tagRv).childCount == 3 }
@@ -51,9 +51,11 @@ class AddressTest {
         add.findViewById<View>(R.id.tvSave).performClick()
         rule.waitFor { lastToast().contains("手机") }
         add.findViewById<EditText>(R.id.etPhone).setText("13912345678")
-        add.findViewById<View>(R.id.tvSave).performClick()
-
-        val saved = rule.waitFor { rule.backend.state().addresses.firstOrNull { it.get("userName").asString == "王小明" } }
+        // Save again once the button takes taps again.
+        val saved = rule.waitFor {
+            rule.backend.state().addresses.firstOrNull { it.get("userName").asString == "王小明" }
+                ?: null.also { add.findViewById<View>(R.id.tvSave).performClick() }
+        }
         assertEquals(listOf("13912345678", "440304", "福华路88号2栋", "2"),
             listOf("mobile", "regionId", "detail", "tagId").map { saved.get(it).asString })
         // The list reloads with the new address; picking it puts it on the order.

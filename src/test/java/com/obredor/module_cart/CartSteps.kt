@@ -26,6 +26,9 @@ inline fun <reified T : Fragment> FragmentActivity.fragment(): T = allFragments(
 
 /** Logs in from the launcher and taps the bottom bar's "buy" item: the authentic catalogue. */
 fun AppRule.openBuyTab(phone: String, psw: String): Pair<MainActivity, AuthenticFragment> {
+    // ObredorToastUtil keeps its Toast for the life of the process; each test's application starts without one.
+    com.obredor.baselib.util.ObredorToastUtil::class.java.getDeclaredField("mToast").apply { isAccessible = true }
+        .set(com.obredor.baselib.util.ObredorToastUtil, null)
     val main = loginAs<MainActivity>(phone, psw)
     main.findViewById<View>(com.obredor.module_main.R.id.buy).performClick()
     idle()

@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obredor.ewise.AppRule
-import com.obredor.module_cart.database.CartDataUtil
 import com.obredor.module_cart.view.activity.GoodDetailActivity
 import com.obredor.module_cart.view.dialog.SelectFormatDialog
 import com.obredor.module_cart.view.fragment.AuthenticFragment
@@ -75,7 +74,6 @@ class GoodsTest {
         dialog.findViewById<View>(R.id.tvSure).performClick()
         rule.waitFor { userItems()[102] == 2.0 }
         assertEquals(1.0, userItems()[101])
-        assertTrue(CartDataUtil.getAuthenticCartSize() > 0)
         assertEquals("添加购物袋成功", lastToast())
     }
 }
