@@ -70,11 +70,11 @@ class CatalogueTest {
         rule.waitFor { view.findViewById<RecyclerView>(R.id.packageRv).texts().contains("样机体验套餐") }
         assertFalse(view.findViewById<RecyclerView>(R.id.packageRv).texts().contains("厨房焕新套餐"))
         val left = view.findViewById<RecyclerView>(R.id.leftRv)
+        rule.waitFor { left.childCount > 1 }
         left.getChildAt(1).performClick()
         val right = view.findViewById<RecyclerView>(R.id.rightRv)
-        rule.idle(2)
         // The sample range hood (black); the authentic silver one is not a sample.
-        assertTrue(right.texts().toString(), right.texts().contains("黑色"))
+        rule.waitFor { right.texts().contains("黑色") }
         assertFalse(right.texts().contains("银色"))
         // One sample bag of partner_li in the cart bar.
         rule.waitFor { view.findViewById<View>(R.id.clBag).texts().contains("1") }
