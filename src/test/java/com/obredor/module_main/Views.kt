@@ -4,10 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.obredor.ewise.AppRule
+import com.obredor.module_main.widget.SelectAddressDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.zhpan.bannerview.BannerViewPager
+import java.util.Calendar
 
 /** Every view under this one, itself included. */
 fun View.tree(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())
@@ -22,4 +25,23 @@ fun BannerViewPager<*, *>.pages(): List<View> = (tree().first { it is ViewPager 
 fun SmartRefreshLayout.pull(more: Boolean = false) {
     val f = SmartRefreshLayout::class.java.getDeclaredField(if (more) "mLoadMoreListener" else "mRefreshListener").apply { isAccessible = true }
     if (more) (f.get(this) as OnLoadMoreListener).onLoadMore(this) else (f.get(this) as OnRefreshListener).onRefresh(this)
+}
+
+/** Lets real time pass: the app drops repeated taps on one view by the wall clock (800 ms). */
+fun AppRule.pause(ms: Long = 850) {
+    val after = Calendar.getInstance().timeInMillis + ms
+    waitFor { Calendar.getInstance().timeInMillis > after }
+}
+
+/** Taps a row of the region picker, scrolling to it. */
+fun AppRule.pick(dialog: SelectAddressDialog, label: String) {
+    pause(350)
+    val rv = dialog.binding.rvList
+    waitFor { rv.adapter!!.itemCount > 0 }
+    (0 until rv.adapter!!.itemCount).firstNotNullOf { p ->
+        rv.scrollToPosition(p)
+        idle()
+        (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { it.texts().contains(label) }
+    }.performClick()
+    idle()
 }
