@@ -39,8 +39,11 @@ class JoinTest {
     @get:Rule
     val rule = AppRule()
 
+    /** The app keeps one toast for its whole process; each test's application starts without one. */
     @org.junit.Before
-    fun log() { org.robolectric.shadows.ShadowLog.stream = System.out }
+    fun freshToast() {
+        com.obredor.baselib.util.ObredorToastUtil::class.java.getDeclaredField("mToast").apply { isAccessible = true }.set(null, null)
+    }
 
     /** Logs in and taps the home page's join bar; returns the screen it opens. */
     private fun joinBar(phone: String, password: String): android.content.Intent {
@@ -201,7 +204,7 @@ class JoinTest {
         join.findViewById<View>(R.id.viewCheck).performClick()
         next.performClick()
         rule.idle()
-        rule.waitFor { ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<View>(R.id.clWeCaht)?.takeIf { v -> v.isShown } } }.performClick()
+        rule.waitFor { rule.idle(); ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<View>(R.id.clWeCaht)?.takeIf { v -> v.isShown } } }.performClick()
         rule.waitFor { ShadowToast.getTextOfLatestToast() == "请下载安装微信" }
         val order = rule.backend.state().memberOrders.last()
         assertEquals(listOf(4, 2, 3499, 0), listOf("userId", "parentUserId", "amount", "payStatus").map { order[it].asInt })

@@ -55,7 +55,7 @@ class MainTest {
     /** Taps every page a banner has laid out; returns the screens they opened. */
     private fun BannerViewPager<*, *>.open(): List<Intent> {
         rule.waitFor { pages().isNotEmpty() }
-        return pages().map { it.performClick(); rule.nextStarted().also { println("DBG open " + it + " " + it.extras?.keySet()?.map { k -> k + "=" + it.extras?.get(k) }) } }
+        return pages().map { it.performClick(); rule.nextStarted() }
     }
 
     private fun banner(id: Int, adNo: String, vararg kv: Pair<String, Any>) = JsonObject().apply {
@@ -63,9 +63,6 @@ class MainTest {
         addProperty("adImages", ""); addProperty("adInfoDesc", "")
         kv.forEach { (k, v) -> if (v is Number) addProperty(k, v) else addProperty(k, v.toString()) }
     }
-
-    @org.junit.Before
-    fun log() { org.robolectric.shadows.ShadowLog.stream = System.out }
 
     @Test
     fun partnerSeesEveryTabAndTheRegionTreeIsStoredOnce() {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.obredor.ewise.AppRule
+import com.obredor.module_main.model.database.DataBaseUtil
 import com.obredor.module_main.widget.SelectAddressDialog
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -36,6 +37,8 @@ fun AppRule.pause(ms: Long = 850) {
 /** Taps a row of the region picker, scrolling to it. */
 fun AppRule.pick(dialog: SelectAddressDialog, label: String) {
     pause(350)
+    // The first run stores the region tree in the background: wait until it is complete.
+    waitFor { DataBaseUtil.getAddressList(0, false).size == 3 && DataBaseUtil.getAddressList(440300, false).size == 2 }
     val rv = dialog.binding.rvList
     waitFor { rv.adapter!!.itemCount > 0 }
     (0 until rv.adapter!!.itemCount).firstNotNullOf { p ->
