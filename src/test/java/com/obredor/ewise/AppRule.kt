@@ -18,7 +18,6 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 import java.lang.reflect.Modifier
@@ -32,15 +31,11 @@ class AppRule : ExternalResource() {
 
     lateinit var backend: BackendServer
 
-    private val screens = mutableListOf<ActivityController<*>>()
-
     override fun before() {
         backend = BackendServer.start(0)
     }
 
     override fun after() {
-        // The screens this test opened end, so that events of the next test don't reach them.
-        screens.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
         // ARouter keeps the first application it was given; the next test's application inits it anew.
         listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter")).forEach {
@@ -59,8 +54,7 @@ class AppRule : ExternalResource() {
     fun <T> waitFor(seconds: Long = 10, condition: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
-            // The app's clock moves on too: view models wait before they hide their loading state.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idle()
             condition()?.takeIf { it != false }?.let { return it }
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
@@ -77,7 +71,7 @@ class AppRule : ExternalResource() {
     /** Creates and shows the activity that the intent names, as the system would. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).also { screens += it }
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)
             .setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
 
     /**
