@@ -13,7 +13,6 @@ import com.obredor.module_cart.view.fragment.SearchMainFragment
 import com.obredor.module_cart.view.fragment.SearchResultFragment
 import com.zhy.view.flowlayout.TagFlowLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +57,6 @@ class SearchTest {
         rule.idle()
         search.fragment<SearchMainFragment>().requireView().findViewById<View>(R.id.ivClear).performClick()
         rule.waitFor { rule.backend.state().history[2].isNullOrEmpty() }
-        assertTrue(search.fragment<SearchMainFragment>().requireView().findViewById<TagFlowLayout>(R.id.flowSearchHistory).texts().isEmpty())
+        rule.waitFor { search.fragment<SearchMainFragment>().requireView().findViewById<TagFlowLayout>(R.id.flowSearchHistory).texts().isEmpty() }
     }
 }

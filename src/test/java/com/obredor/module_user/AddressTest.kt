@@ -90,7 +90,7 @@ class AddressTest {
         rule.idle()
         confirm.requireView().withText("确认").performClick()
         rule.waitFor { addresses(3).none { it.get("id").asInt == 903 } }
-        assertEquals("删除成功", lastToast())
+        rule.waitFor { lastToast() == "删除成功" }
     }
 
     @Test
