@@ -1,5 +1,6 @@
 package com.obredor.baselib
 
+import com.obredor.ewise.lastToast
 import android.content.ComponentName
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
@@ -25,7 +26,6 @@ import android.widget.TextView
 import com.obredor.ess.model.net.NetCallBack
 import com.obredor.ess.model.net.bindLifeCycle
 import com.obredor.ewise.AppRule
-import com.obredor.lib_base.lastToast
 import com.obredor.module_login.model.LoginPhonePswModel
 import com.obredor.module_login.model.bean.RegisterBean
 import okhttp3.WebSocket

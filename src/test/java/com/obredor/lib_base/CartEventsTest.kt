@@ -1,5 +1,6 @@
 package com.obredor.lib_base
 
+import com.obredor.ewise.texts
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup

@@ -1,5 +1,7 @@
 package com.obredor.lib_base
 
+import com.obredor.ewise.lastToast
+import com.obredor.ewise.texts
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView

@@ -1,21 +1,13 @@
 package com.obredor.module_cart
 
+import com.obredor.ewise.texts
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.obredor.ewise.AppRule
 import com.obredor.module_cart.view.fragment.AuthenticFragment
 import com.obredor.module_main.view.activity.MainActivity
-
-/** Every text shown under the view, in layout order. */
-fun View.texts(): List<String> = when {
-    visibility != View.VISIBLE -> emptyList()
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    this is TextView -> listOf(text.toString())
-    else -> emptyList()
-}
 
 fun FragmentActivity.allFragments(): List<Fragment> {
     fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.flatMap { walk(it) }
@@ -26,9 +18,6 @@ inline fun <reified T : Fragment> FragmentActivity.fragment(): T = allFragments(
 
 /** Logs in from the launcher and taps the bottom bar's "buy" item: the authentic catalogue. */
 fun AppRule.openBuyTab(phone: String, psw: String): Pair<MainActivity, AuthenticFragment> {
-    // ObredorToastUtil keeps its Toast for the life of the process; each test's application starts without one.
-    com.obredor.baselib.util.ObredorToastUtil::class.java.getDeclaredField("mToast").apply { isAccessible = true }
-        .set(com.obredor.baselib.util.ObredorToastUtil, null)
     val main = loginAs<MainActivity>(phone, psw)
     main.findViewById<View>(com.obredor.module_main.R.id.buy).performClick()
     idle()
@@ -48,9 +37,6 @@ fun View.viewWithText(text: String): View {
     findViewsWithText(out, text, View.FIND_VIEWS_WITH_TEXT)
     return out.first { it.isShown }
 }
-
-/** The message of the app's last toast (ObredorToastUtil shows its own view). */
-fun lastToast(): String = org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.texts()?.joinToString(" ") ?: ""
 
 /** partner_li's way to the order confirmation: the catalogue's "去结算". */
 fun AppRule.checkout(): com.obredor.module_cart.view.activity.SureOrderActivity {

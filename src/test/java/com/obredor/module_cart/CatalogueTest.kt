@@ -1,5 +1,6 @@
 package com.obredor.module_cart
 
+import com.obredor.ewise.texts
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

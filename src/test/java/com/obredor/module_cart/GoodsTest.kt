@@ -1,5 +1,7 @@
 package com.obredor.module_cart
 
+import com.obredor.ewise.lastToast
+import com.obredor.ewise.texts
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView

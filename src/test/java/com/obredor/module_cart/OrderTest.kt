@@ -1,5 +1,6 @@
 package com.obredor.module_cart
 
+import com.obredor.ewise.lastToast
 import android.app.Activity
 import android.view.View
 import android.widget.EditText

@@ -1,5 +1,6 @@
 package com.obredor.module_cart
 
+import com.obredor.ewise.texts
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView

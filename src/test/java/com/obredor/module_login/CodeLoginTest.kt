@@ -22,9 +22,6 @@ class CodeLoginTest {
     @get:Rule
     val rule = AppRule()
 
-    @get:Rule
-    val toasts = FreshToasts()
-
     @Test
     fun codeFromTheStandInLogsInAfterAResendAndAWrongCode() {
         val login = rule.start<Activity>()

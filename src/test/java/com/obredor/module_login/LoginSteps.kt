@@ -8,11 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.obredor.baselib.util.ObredorToastUtil
 import com.obredor.ewise.AppRule
-import com.obredor.lib_base.util.ToastUtil
 import com.obredor.module_login.view.activity.LoginPhonePswActivity
-import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -70,10 +67,4 @@ fun <T> AppRule.settle(condition: () -> T?): T = waitFor {
 fun AppRule.afterTapWindow() {
     val tapped = System.currentTimeMillis()
     waitFor { System.currentTimeMillis() - tapped > 800 }
-}
-
-/** Each test starts as a fresh app process would, as far as the app's toast singletons go: else they keep the toast view of an earlier test's app. */
-class FreshToasts : ExternalResource() {
-    override fun before() = listOf(ObredorToastUtil::class.java to "mToast", ToastUtil::class.java to "toastTip", ToastUtil::class.java to "toastText")
-        .forEach { (type, field) -> type.getDeclaredField(field).apply { isAccessible = true }.set(null, null) }
 }

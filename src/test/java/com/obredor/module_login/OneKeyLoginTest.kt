@@ -18,9 +18,6 @@ class OneKeyLoginTest {
     @get:Rule
     val rule = AppRule()
 
-    @get:Rule
-    val toasts = FreshToasts()
-
     @Test
     fun carrierFailureIsShownAndNoSessionIsMade() {
         val login = rule.start<Activity>()

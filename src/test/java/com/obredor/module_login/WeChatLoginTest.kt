@@ -26,9 +26,6 @@ class WeChatLoginTest {
     @get:Rule
     val rule = AppRule()
 
-    @get:Rule
-    val toasts = FreshToasts()
-
     /** Taps WeChat login, then plays the WeChat app: hands WXEntryActivity the authorisation response with the code. */
     private fun weChatAnswers(login: Activity, code: String) {
         login.findViewById<View>(R.id.llWx).performClick()

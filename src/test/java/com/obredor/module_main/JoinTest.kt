@@ -1,5 +1,6 @@
 package com.obredor.module_main
 
+import com.obredor.ewise.lastToast
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -39,12 +40,6 @@ class JoinTest {
     @get:Rule
     val rule = AppRule()
 
-    /** The app keeps one toast for its whole process; each test's application starts without one. */
-    @org.junit.Before
-    fun freshToast() {
-        com.obredor.baselib.util.ObredorToastUtil::class.java.getDeclaredField("mToast").apply { isAccessible = true }.set(null, null)
-    }
-
     /** Logs in and taps the home page's join bar; returns the screen it opens. */
     private fun joinBar(phone: String, password: String): android.content.Intent {
         val main = rule.loginAs<MainActivity>(phone, password)
@@ -58,8 +53,6 @@ class JoinTest {
     private fun partnerButton(intro: JoinIntroduceActivity): TextView = rule.waitFor {
         intro.supportFragmentManager.fragments.firstOrNull { it is PartnerIntroFragment }?.view?.findViewById<TextView>(R.id.tv)?.takeIf { it.isShown }
     }
-
-    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_text).text.toString()
 
     private fun joinIntro(phone: String, password: String): JoinIntroduceActivity {
         val intent = joinBar(phone, password)
@@ -114,7 +107,7 @@ class JoinTest {
         assertEquals("广东省\r\n深圳市\r\n南山区", apply.findViewById<TextView>(R.id.tvArea).text.toString())
         rule.idle()
         apply.findViewById<View>(R.id.tvNext).performClick()
-        assertEquals("请输入6位数验证码", toast())
+        assertEquals("请输入6位数验证码", lastToast())
         apply.findViewById<EditText>(R.id.etCode).setText(code)
         rule.pause()
         apply.findViewById<View>(R.id.tvNext).performClick()

@@ -1,5 +1,6 @@
 package com.obredor.module_orders
 
+import com.obredor.ewise.lastToast
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
@@ -15,7 +16,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import com.obredor.baselib.R as BaseR
-import com.obredor.baselib.util.ObredorToastUtil
 import com.obredor.ewise.AppRule
 import androidx.test.platform.app.InstrumentationRegistry
 import com.obredor.module_main.view.activity.MainActivity
@@ -56,8 +56,6 @@ class OrdersTest {
     private lateinit var main: MainActivity
 
     private fun ordersTab(): OrdersFragment {
-        // The toast helper keeps its toast across tests while each test's application inflates a new view.
-        ObredorToastUtil::class.java.getDeclaredField("mToast").apply { isAccessible = true }.set(ObredorToastUtil, null)
         main = rule.loginAs("13800000001", "Pa123456")
         main.findViewById<BottomNavigationView>(com.obredor.module_main.R.id.bottomBar).selectedItemId =
             com.obredor.module_main.R.id.order
@@ -104,8 +102,6 @@ class OrdersTest {
     private fun coverMain() = InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnStop(main) }
 
     private fun latestDialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
-
-    private fun toast(): String = ShadowToast.getLatestToast().view!!.findViewById<TextView>(BaseR.id.tv_text).text.toString()
 
     private fun openDetail(orders: OrdersFragment, tab: Int, orderNo: Long): OrdersDetailsActivity {
         val page = orders.tab(tab)
@@ -209,7 +205,7 @@ class OrdersTest {
         }
         val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("HZ$shipped", clip.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals("复制成功", toast())
+        assertEquals("复制成功", lastToast())
     }
 
     @Test
@@ -226,7 +222,7 @@ class OrdersTest {
             popup.findViewById<View>(R.id.cancel_btn).performClick()
             until { order(no)["status"].asInt == 60 }
             until { detail.binding.orderDetailsStatusDesc.text == "订单取消" }
-            assertEquals("订单取消成功", toast())
+            assertEquals("订单取消成功", lastToast())
         }
         // Only the first order's bag came back to the cart.
         assertEquals(cartsBefore + 1, rule.backend.state().carts.count { it["userId"].asInt == 2 })

@@ -1,5 +1,7 @@
 package com.obredor.module_user
 
+import com.obredor.ewise.lastToast
+import com.obredor.ewise.texts
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import androidx.recyclerview.widget.RecyclerView

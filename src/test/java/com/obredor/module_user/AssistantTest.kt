@@ -1,5 +1,6 @@
 package com.obredor.module_user
 
+import com.obredor.ewise.texts
 import android.app.Activity
 import android.view.View
 import android.widget.TextView

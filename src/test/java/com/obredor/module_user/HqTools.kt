@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.inputmethod.EditorInfo
 import com.obredor.baselib.widget.ObredorSearchLayout
 import androidx.fragment.app.Fragment
-import com.obredor.baselib.util.ObredorToastUtil
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -55,10 +54,6 @@ fun View.shownText(): String {
         else -> ""
     }
 }
-
-/** The text of the app's last toast (ObredorToastUtil reuses one toast and changes its text view). */
-fun toastText(): String = (ObredorToastUtil::class.java.getDeclaredField("textView")
-    .apply { isAccessible = true }.get(ObredorToastUtil) as TextView).text.toString()
 
 /** The shown view whose text is the given one. */
 fun View.viewWithText(text: String): View = findAll { it is TextView && it.text.toString() == text && it.visibility == View.VISIBLE }.first()

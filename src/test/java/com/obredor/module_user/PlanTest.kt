@@ -1,5 +1,6 @@
 package com.obredor.module_user
 
+import com.obredor.ewise.lastToast
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter

@@ -1,5 +1,6 @@
 package com.obredor.module_user
 
+import com.obredor.ewise.lastToast
 import com.obredor.ewise.AppRule
 import com.obredor.module_user.databinding.UserFragmentBinding
 import com.obredor.module_user.view.dialog.InviteShareDialog
@@ -26,9 +27,9 @@ class ShareTest {
         rule.idle()
         val sheet = user.childFragmentManager.fragments.filterIsInstance<InviteShareDialog>().first()
         sheet.binding.rlShareWx.performClick()
-        assertEquals("请安装微信后再使用微信分享", toastText())
+        assertEquals("请安装微信后再使用微信分享", lastToast())
         sheet.binding.rlSharePyq.performClick()
-        assertEquals("请安装微信后再使用微信分享", toastText())
+        assertEquals("请安装微信后再使用微信分享", lastToast())
         assertTrue(sheet.isAdded)
 
         sheet.binding.rlShareSyq.performClick()

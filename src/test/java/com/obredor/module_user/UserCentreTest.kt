@@ -1,5 +1,6 @@
 package com.obredor.module_user
 
+import com.obredor.ewise.texts
 import com.obredor.ewise.AppRule
 import com.obredor.module_user.databinding.UserFragmentBinding
 import com.obredor.module_user.view.fragment.MemberFragment

@@ -1,5 +1,6 @@
 package com.obredor.module_user
 
+import com.obredor.ewise.texts
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -12,18 +13,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
-import com.obredor.baselib.util.ObredorToastUtil
 import com.obredor.ewise.AppRule
 import com.obredor.lib_base.viewmodel.UserShareViewModel
 import com.obredor.module_main.view.activity.MainActivity
-
-/** Every text shown in the view tree, in layout order. */
-fun View.texts(): List<String> = when {
-    visibility != View.VISIBLE -> emptyList()
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    this is TextView -> listOf(text.toString())
-    else -> emptyList()
-}
 
 fun Activity.texts() = window.decorView.texts()
 
@@ -45,10 +37,6 @@ fun RecyclerView.tapRow(text: String) {
     }
     error("no row shows \"$text\" in ${texts()}")
 }
-
-/** The text of the app's last toast (ObredorToastUtil keeps one toast and sets its text view). */
-fun lastToast(): String = ObredorToastUtil::class.java.getDeclaredField("textView")
-    .apply { isAccessible = true }.get(ObredorToastUtil).let { (it as TextView).text.toString() }
 
 fun <B : ViewDataBinding> Fragment.bound(): B = DataBindingUtil.findBinding(requireView())!!
 

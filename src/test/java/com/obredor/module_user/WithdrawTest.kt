@@ -1,5 +1,6 @@
 package com.obredor.module_user
 
+import com.obredor.ewise.lastToast
 import com.obredor.ewise.AppRule
 import com.obredor.ewise.R
 import com.obredor.module_user.databinding.UserActivityBalanceBinding
@@ -32,10 +33,10 @@ class WithdrawTest {
         val b = screen.bound<UserActivityWithdrawBinding>()
 
         b.tvWithdraw.performClick()
-        assertEquals("请输入提现金额", toastText())
+        assertEquals("请输入提现金额", lastToast())
         b.etAmount.setText("2000")
         b.tvWithdraw.performClick()
-        assertEquals("提现金额不能大于可提现余额", toastText())
+        assertEquals("提现金额不能大于可提现余额", lastToast())
         b.etAmount.setText("500.5")
         b.tvWithdraw.performClick()
         rule.waitFor { screen.isFinishing }
