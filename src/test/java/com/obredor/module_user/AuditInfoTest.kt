@@ -30,7 +30,7 @@ class AuditInfoTest {
 
     @Test
     fun rejectsAndApprovesPendingApplications() {
-        // Both applicants' companies are certified, and zhou's application (403 is sun's) waits for review too.
+        // Both applicants' companies are certified, and zhou's application 404 waits for review as sun's 403 does.
         val st = rule.backend.state()
         st.companies.filter { it.get("id").asInt in listOf(202, 203) }.forEach { it.addProperty("status", 1) }
         st.applications.first { it.get("id").asInt == 404 }.addProperty("verityStatus", 0)
