@@ -3,6 +3,7 @@ package com.obredor.lib_base
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.obredor.ewise.AppRule
 import com.obredor.ewise.wxapi.WXEntryActivity
 import com.obredor.ewise.wxapi.WXPayEntryActivity
@@ -16,13 +17,18 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Socket
 
 /** B7 WeChat SDK callbacks and B8 the pay wrappers; the test plays the WeChat app's part. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +38,26 @@ class WeChatPayTest {
     val rule = AppRule()
 
     private val app get() = RuntimeEnvironment.getApplication()
+
+    companion object {
+        /** Holds a loopback port where nothing listens. */
+        private val refusing = Socket()
+
+        /**
+         * No call leaves this machine: the device's proxy is that port, so calls to outside hosts (the
+         * Alipay SDK's to its gateway) are refused at once, as with no network; loopback stays direct.
+         * Left set, since the SDK's own threads outlive a test.
+         */
+        @BeforeClass
+        @JvmStatic
+        fun noOutsideNetwork() {
+            refusing.bind(InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+            for (scheme in listOf("http", "https")) {
+                System.setProperty("$scheme.proxyHost", "127.0.0.1")
+                System.setProperty("$scheme.proxyPort", refusing.localPort.toString())
+            }
+        }
+    }
 
     /** The WeChat app answering: the intent its SDK channel sends to the app's entry activity. */
     private fun <T : Activity> answer(entry: Class<T>, resp: BaseResp): T {
@@ -67,6 +93,22 @@ class WeChatPayTest {
         val pay = answer(WXPayEntryActivity::class.java, PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         assertTrue(pay.isFinishing)
         assertEquals("支付失败", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv).text)
+        assertEquals(0, rule.backend.state().orders.first { it.get("orderNo").asLong == 202400000101 }.get("status").asInt)
+    }
+
+    /**
+     * Without the Alipay app, the SDK asks its gateway for a web cashier before opening its H5 pay screen;
+     * that call fails here, so PayTask answers 4000 and the wrapper reports a failed payment.
+     */
+    @Test
+    fun aliPayEndsUnpaid() {
+        rule.loginAs<MainActivity>("13800000001", "Pa123456")
+        val details = rule.open<OrdersDetailsActivity>(Intent(app, OrdersDetailsActivity::class.java).putExtra("orderNo", "202400000101"))
+        rule.waitFor { rule.idle(); details.binding.orderDetailsNo.text == "HZ202400000101" }
+        details.binding.orderDetailsConfirm.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.obredor.module_orders.R.id.pay_mode_alipay).performClick()
+        rule.waitFor(30) { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv)?.text?.toString() == "支付失败" }
+        assertEquals(View.VISIBLE, details.binding.orderDetailsBtnContainer.visibility)
         assertEquals(0, rule.backend.state().orders.first { it.get("orderNo").asLong == 202400000101 }.get("status").asInt)
     }
 }
