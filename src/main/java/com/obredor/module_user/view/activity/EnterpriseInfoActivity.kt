@@ -30,10 +30,8 @@ class EnterpriseInfoActivity : Hilt_EnterpriseInfoActivity() {
             viewModel.setCompanyName(bean.companyName ?: "")
             if (status == 0) viewModel.initTYCData() else viewModel.setUpData()
         }
-        binding.cbAgressEnter.setOnCheckedChangeListener { _, checked ->
-            viewModel.isAgress.value = checked
-            viewModel.checkFillIn()
-        }
+        // The binding's two-way checked listener writes isAgress, and would replace a listener set here.
+        viewModel.isAgress.observe(this) { viewModel.checkFillIn() }
         binding.tvTips.setOnClickListener { viewModel.jumpAgreement() }
         binding.tvEnterpriseSubmit.setOnClickListener {
             if (viewModel.isSubmitEnable.value == true) {
