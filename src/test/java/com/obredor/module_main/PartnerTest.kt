@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.obredor.ewise.AppRule
@@ -12,6 +13,12 @@ import com.obredor.module_main.view.activity.MainActivity
 import com.obredor.module_main.view.activity.PartnerLeagueStep1Activity
 import com.obredor.module_main.view.activity.PartnerLeagueStep2Activity
 import com.obredor.module_main.view.activity.PartnerLeagueStep3Activity
+import com.obredor.module_main.view.activity.PartnerLeagueStep4Activity
+import com.obredor.module_main.view.activity.PartnerLeagueStep5Activity
+import com.obredor.module_main.view.activity.CompanyAuditListActivity
+import com.obredor.module_main.widget.SelectAddressDialog
+import com.obredor.module_main.model.database.DataBaseUtil
+import org.robolectric.shadows.ShadowToast
 import com.obredor.module_main.view.fragment.HomePageFragment
 import com.obredor.module_main.view.fragment.PartnerIntroFragment
 import org.junit.Assert.assertEquals
@@ -22,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** M7: certifying the company. */
+/** M7: certifying the company; M8: applying as a partner. */
 @RunWith(RobolectricTestRunner::class)
 class PartnerTest {
     @get:Rule
@@ -43,6 +50,9 @@ class PartnerTest {
         button.performClick()
         return rule.open(rule.waitFor { rule.screenStarted() })
     }
+
+    /** What the latest toast says. */
+    private fun toast() = ShadowToast.getLatestToast()?.view?.tree()?.filterIsInstance<TextView>()?.joinToString(" ") { it.text }
 
     private fun step1(): PartnerLeagueStep1Activity = joinNow()
 
@@ -82,5 +92,56 @@ class PartnerTest {
         assertEquals(listOf("4", "杭州山海厨卫有限公司", "91330100MA5F000005", "钱江"),
             listOf("userId", "companyName", "companyCreditCode", "legalPerson").map { company[it].asString })
         assertTrue(company["licenseUrl"].asString.endsWith("licence.png"))
+    }
+
+    @Test
+    fun partnerApplicationIsSubmittedWithBankRegionAndVouchersAndEndsOnTheAuditList() {
+        // user_chen's company is certified already; he hasn't applied as a partner yet.
+        val companies = rule.backend.state().companies
+        companies.add(companies.last().deepCopy().apply { addProperty("id", 205); addProperty("userId", 4); addProperty("companyName", "杭州山海厨卫有限公司") })
+        val step2 = joinNow<PartnerLeagueStep2Activity>()
+        val next2 = rule.waitFor { step2.findViewById<TextView>(R.id.tvNext).takeIf { it.text == "下一步" } }
+        rule.idle()
+        next2.performClick()
+        val step3 = rule.open<PartnerLeagueStep3Activity>(rule.waitFor { rule.screenStarted() })
+        rule.waitFor { step3.findViewById<TextView>(R.id.tvContent0).text == "年度合伙人" }
+        step3.findViewById<View>(R.id.cl0).performClick()
+        step3.findViewById<View>(R.id.tvNext).performClick()
+        val step4 = rule.open<PartnerLeagueStep4Activity>(rule.nextStarted())
+        rule.waitFor { step4.findViewById<EditText>(R.id.etName).text.toString() == "杭州山海厨卫有限公司" }
+        step4.findViewById<EditText>(R.id.etBankName).setText("招商银行杭州分行")
+        step4.findViewById<EditText>(R.id.etBankNum).setText("622588012345")
+        // The first plan is city-wide: a hot city of the picker completes the region (the stored region tree is awaited).
+        rule.waitFor { step4.hotCityList.isNotEmpty() && DataBaseUtil.getAddressList(440300, false).size == 2 }
+        step4.findViewById<View>(R.id.tvArea).performClick()
+        rule.idle()
+        val dialog = step4.supportFragmentManager.findFragmentByTag("2") as SelectAddressDialog
+        val hot = rule.waitFor { dialog.binding.horRvList.takeIf { it.childCount == 4 } }
+        hot.getChildAt(hot.texts().indexOf("深圳市")).performClick()
+        rule.idle()
+        assertEquals("广东省 深圳市", step4.findViewById<TextView>(R.id.tvArea).text.toString())
+        step4.findViewById<View>(R.id.llCheck).performClick()
+        rule.idle()
+        val next4 = step4.findViewById<View>(R.id.tvNext)
+        next4.performClick()
+        rule.waitFor { toast() == "银行卡长度为16-19位" }
+        step4.findViewById<EditText>(R.id.etBankNum).setText("6225880123456789")
+        val step5 = rule.open<PartnerLeagueStep5Activity>(rule.waitFor { next4.performClick(); rule.screenStarted() })
+        val orderNo = rule.waitFor { step5.findViewById<TextView>(R.id.tvOrderNo).text.toString().takeIf { it.isNotEmpty() } }
+        step5.findViewById<EditText>(R.id.et).setText("T20260101009")
+        val images = step5.findViewById<RecyclerView>(R.id.recyclerViewImg)
+        listOf("voucher1.png", "voucher2.png").forEachIndexed { k, name ->
+            step5.photo(rule.waitFor { images.takeIf { it.childCount == k + 1 } }.getChildAt(k), name)
+        }
+        rule.waitFor { images.childCount == 3 }
+        rule.idle()
+        step5.findViewById<View>(R.id.tvNext).performClick()
+        // The gallery screens were started too: the audit list is the last screen the app starts.
+        rule.waitFor { generateSequence { rule.screenStarted() }.any { it.component!!.className == CompanyAuditListActivity::class.java.name } }
+        assertTrue(step5.isFinishing)
+        val held = rule.backend.state().applications.last()
+        assertEquals(listOf("4", "205", "1", "招商银行杭州分行", "6225880123456789", "440300", "T20260101009", orderNo),
+            listOf("userId", "companyId", "projectId", "bankName", "bankNo", "regionId", "tradeNo", "orderNo").map { held[it].asString })
+        assertEquals(listOf(true, true), held["payImage"].asJsonArray.mapIndexed { k, u -> u.asString.endsWith("voucher${k + 1}.png") })
     }
 }

@@ -71,7 +71,8 @@ class PartnerLeagueStep5Activity : Hilt_PartnerLeagueStep5Activity() {
         setImgList()
         viewModel.getOrderInfo(projectId, companyId)
         viewModel.orderInfoBean.observe(this, Observer {
-            binding.tvOrderNo.setText("${it!!.orderNo}")
+            orderNo = it!!.orderNo
+            binding.tvOrderNo.setText("${it.orderNo}")
             binding.tvPayName.setText("${it.payName}")
             binding.tvAmount.setText("¥${FormatUtil.setDoubleToString(it.amount)}")
             binding.tvNeedAmount.setText("¥${FormatUtil.setDoubleToString(it.needAmount)}")
