@@ -15,7 +15,7 @@ public class UserItemPlanBindingImpl extends UserItemPlanBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.iv_close, 1);
         sViewsWithIds.put(R.id.tvTitle, 2);
     }
     // views
