@@ -1,5 +1,7 @@
 package com.obredor.module_user
 
+import com.obredor.ewise.lastToast
+import com.obredor.ewise.texts
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -46,7 +48,7 @@ class AuditInfoTest {
         shownView(audit, "驳回").performClick()
         val dialog = rule.waitFor { (audit.supportFragmentManager.findFragmentByTag("reject") as RejectDialog?)?.takeIf { it.isResumed } }
         dialog.binding.tvSure.performClick()
-        rule.waitFor { toastText() == "请输入驳回原因" }
+        rule.waitFor { lastToast() == "请输入驳回原因" }
         dialog.binding.etReason.setText("资料不全，营业执照模糊")
         tapThrough(dialog.binding.tvSure)
         rule.waitFor { audit.isFinishing }
@@ -60,7 +62,7 @@ class AuditInfoTest {
         val audit2 = openApplication(review, pending, 0, "交通银行上海分行")
         val pass = shownView(audit2, "通过")
         pass.performClick()
-        rule.waitFor { toastText() == "请选择业务人员" }
+        rule.waitFor { lastToast() == "请选择业务人员" }
         audit2.binding.tvBusiness.performClick()
         val ask = rule.nextStarted(audit2)
         val people = rule.open<BusinessPersonnelActivity>(ask)

@@ -1,5 +1,7 @@
 package com.obredor.module_user
 
+import com.obredor.ewise.lastToast
+import com.obredor.ewise.texts
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
