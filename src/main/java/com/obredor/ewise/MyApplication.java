@@ -2,7 +2,6 @@ package com.obredor.ewise;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.util.Log;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -32,12 +31,7 @@ public class MyApplication extends Hilt_MyApplication {
         super.onCreate();
         SharedPreferencesUtil.INSTANCE.initSharedPreferences(this);
         ObredorToastUtil.INSTANCE.init(this);
-        try {
-            ObjectBox.INSTANCE.init(this);
-        } catch (LinkageError e) {
-            // ObjectBox's native library is served for x86-64 only: elsewhere the app runs without its local store.
-            Log.e("MyApplication", "ObjectBox can't load here", e);
-        }
+        ObjectBox.INSTANCE.init(this);
         initRouter();
     }
 
