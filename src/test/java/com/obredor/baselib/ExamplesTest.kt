@@ -174,7 +174,7 @@ class ExamplesTest {
         login("wrong")
         rule.waitFor { results.size == 2 }
         assertEquals(listOf("0 true", "1 null"), results)
-        assertEquals("手机号或密码错误", lastToast())
+        rule.waitFor { lastToast() == "手机号或密码错误" }
 
         // A screen destroyed before the answer comes back gets no callback.
         val gone = Robolectric.buildActivity(FragmentActivity::class.java).setup()

@@ -47,7 +47,7 @@ class SessionTest {
         rule.backend.state().sessions.clear()
         rule.open<MainActivity>(Intent(main, MainActivity::class.java))
         rule.waitFor { SharedPreferencesUtil.getValue("token", "") == "" }
-        assertEquals("登录信息已失效，请重新登录", lastToast())
+        rule.waitFor { lastToast() == "登录信息已失效，请重新登录" }
         main.tab(R.id.mine)
         assertEquals(LoginPhonePswActivity::class.java.name, rule.nextStarted().component!!.className)
     }

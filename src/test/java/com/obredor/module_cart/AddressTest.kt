@@ -36,7 +36,7 @@ class AddressTest {
 
         // A nameless address gets the app's message; a malformed phone the stand-in's.
         add.findViewById<View>(R.id.tvSave).performClick()
-        assertEquals("请输入收货人姓名", lastToast())
+        rule.waitFor { lastToast() == "请输入收货人姓名" }
         add.findViewById<EditText>(R.id.etConsignee).setText("王小明")
         add.findViewById<EditText>(R.id.etPhone).setText("1380000")
         add.findViewById<View>(R.id.tvArea).performClick()

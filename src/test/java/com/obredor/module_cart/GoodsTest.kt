@@ -76,6 +76,6 @@ class GoodsTest {
         dialog.findViewById<View>(R.id.tvSure).performClick()
         rule.waitFor { userItems()[102] == 2.0 }
         assertEquals(1.0, userItems()[101])
-        assertEquals("添加购物袋成功", lastToast())
+        rule.waitFor { lastToast() == "添加购物袋成功" }
     }
 }

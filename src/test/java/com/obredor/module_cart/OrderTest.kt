@@ -63,7 +63,7 @@ class OrderTest {
         rule.idle()
         assertEquals(View.VISIBLE, sure.findViewById<View>(R.id.tvTips).visibility)
         sure.window.decorView.viewWithText("提交订单").performClick()
-        assertEquals("请选择收货地址", lastToast())
+        rule.waitFor { lastToast() == "请选择收货地址" }
         val before = rule.backend.state().orders.size
         rule.idle()
         assertEquals(before, rule.backend.state().orders.size)

@@ -32,7 +32,7 @@ class CodeLoginTest {
         assertEquals("138 0000 0002", phone.text.toString())
         phone.setText("12800000002")
         codeLogin.findViewById<View>(R.id.tvSend).performClick()
-        assertEquals("手机号格式错误", toastText())
+        rule.waitFor { toastText() == "手机号格式错误" }
         rule.afterTapWindow()
         phone.setText("13800000002")
         codeLogin.findViewById<View>(R.id.tvSend).performClick()

@@ -23,7 +23,7 @@ class OneKeyLoginTest {
         val login = rule.start<Activity>()
         login.findViewById<View>(R.id.llOneKeyLogin).performClick()
         rule.idle()
-        assertEquals("当前环境不支持本机号码一键登录，请使用其他方式登录", toastText())
+        rule.waitFor { toastText() == "当前环境不支持本机号码一键登录，请使用其他方式登录" }
         assertNull(rule.screenStarted())
         assertFalse(login.isFinishing)
         assertEquals(0, rule.backend.state().sessions.size)

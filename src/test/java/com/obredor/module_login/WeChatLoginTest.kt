@@ -29,7 +29,7 @@ class WeChatLoginTest {
     /** Taps WeChat login, then plays the WeChat app: hands WXEntryActivity the authorisation response with the code. */
     private fun weChatAnswers(login: Activity, code: String) {
         login.findViewById<View>(R.id.llWx).performClick()
-        assertEquals("您的设备未安装微信客户端", toastText())
+        rule.waitFor { toastText() == "您的设备未安装微信客户端" }
         val content = "weixin://sendresp?appid=WX_APP_ID_PLACEHOLDER"
         val extras = Bundle().apply {
             SendAuth.Resp().apply { this.code = code; state = "none"; errCode = 0 }.toBundle(this)

@@ -107,7 +107,7 @@ class JoinTest {
         assertEquals("广东省\r\n深圳市\r\n南山区", apply.findViewById<TextView>(R.id.tvArea).text.toString())
         rule.idle()
         apply.findViewById<View>(R.id.tvNext).performClick()
-        assertEquals("请输入6位数验证码", lastToast())
+        rule.waitFor { lastToast() == "请输入6位数验证码" }
         apply.findViewById<EditText>(R.id.etCode).setText(code)
         rule.pause()
         apply.findViewById<View>(R.id.tvNext).performClick()

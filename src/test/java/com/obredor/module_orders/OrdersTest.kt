@@ -205,7 +205,7 @@ class OrdersTest {
         }
         val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("HZ$shipped", clip.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals("复制成功", lastToast())
+        rule.waitFor { lastToast() == "复制成功" }
     }
 
     @Test
@@ -222,7 +222,7 @@ class OrdersTest {
             popup.findViewById<View>(R.id.cancel_btn).performClick()
             until { order(no)["status"].asInt == 60 }
             until { detail.binding.orderDetailsStatusDesc.text == "订单取消" }
-            assertEquals("订单取消成功", lastToast())
+            rule.waitFor { lastToast() == "订单取消成功" }
         }
         // Only the first order's bag came back to the cart.
         assertEquals(cartsBefore + 1, rule.backend.state().carts.count { it["userId"].asInt == 2 })

@@ -59,7 +59,7 @@ class AddressTest {
         val add = list.supportFragmentManager.fragments.filterIsInstance<AddressAddDialog>().first()
         val form = add.bound<DialogUserAddAddressBinding>()
         form.tvSave.performClick()
-        assertEquals("请输入收货人", lastToast())
+        rule.waitFor { lastToast() == "请输入收货人" }
         form.etConsignee.setText("赵小敏")
         form.etPhone.setText("13912345678")
         form.etAddress.setText("体育西路1号")
@@ -107,7 +107,7 @@ class AddressTest {
         pick.binding.tvArea.performClick()
         pickRegion(pick, "北京市", "北京市", "朝阳区")
         pick.binding.tvAddAddress.performClick()
-        assertEquals("详细地址最少输入4个汉字，请重新输入", lastToast())
+        rule.waitFor { lastToast() == "详细地址最少输入4个汉字，请重新输入" }
         pick.binding.etSite.setText("朝阳区建国路99号")
         // The button takes one tap per 800 ms.
         rule.waitFor { pick.binding.tvAddAddress.performClick(); rule.idle(); pick.isFinishing }

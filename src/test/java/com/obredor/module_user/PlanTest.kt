@@ -27,7 +27,7 @@ class PlanTest {
         ARouter.getInstance().build("/user/RelatedPlanActivity").navigation()
         val related = rule.open<RelatedPlanActivity>(rule.nextStarted())
         related.binding.tvAddAddress.performClick()
-        assertEquals("返利方案不能为空", lastToast())
+        rule.waitFor { lastToast() == "返利方案不能为空" }
         val choices = listOf(Triple(related.binding.tvRebateContent, R.id.rv_list, "高级返点方案"),
             Triple(related.binding.tvSubsidyContent, R.id.rv_list, "开店固定补贴"),
             Triple(related.binding.tvAllowanceContent, R.id.rvList, "按需物流补贴"))

@@ -55,7 +55,7 @@ class ProfileTest {
         centre.binding!!.clUserNick.performClick()
         val nick = rule.open<UpNickInfoActivity>(rule.nextStarted(centre))
         nick.binding.etContent.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        assertEquals("请输入昵称", lastToast())
+        rule.waitFor { lastToast() == "请输入昵称" }
         nick.binding.etContent.setText("李强强")
         nick.binding.etContent.onEditorAction(EditorInfo.IME_ACTION_DONE)
         rule.waitFor { nick.isFinishing }

@@ -27,9 +27,9 @@ class ShareTest {
         rule.idle()
         val sheet = user.childFragmentManager.fragments.filterIsInstance<InviteShareDialog>().first()
         sheet.binding.rlShareWx.performClick()
-        assertEquals("请安装微信后再使用微信分享", lastToast())
+        rule.waitFor { lastToast() == "请安装微信后再使用微信分享" }
         sheet.binding.rlSharePyq.performClick()
-        assertEquals("请安装微信后再使用微信分享", lastToast())
+        rule.waitFor { lastToast() == "请安装微信后再使用微信分享" }
         assertTrue(sheet.isAdded)
 
         sheet.binding.rlShareSyq.performClick()

@@ -33,10 +33,10 @@ class WithdrawTest {
         val b = screen.bound<UserActivityWithdrawBinding>()
 
         b.tvWithdraw.performClick()
-        assertEquals("请输入提现金额", lastToast())
+        rule.waitFor { lastToast() == "请输入提现金额" }
         b.etAmount.setText("2000")
         b.tvWithdraw.performClick()
-        assertEquals("提现金额不能大于可提现余额", lastToast())
+        rule.waitFor { lastToast() == "提现金额不能大于可提现余额" }
         b.etAmount.setText("500.5")
         b.tvWithdraw.performClick()
         rule.waitFor { screen.isFinishing }
