@@ -171,10 +171,7 @@ class JoinTest {
         rule.waitFor { rv.texts().containsAll(listOf("刘洋", "李强")) }
         choice.findViewById<View>(R.id.tvCity).performClick()
         rule.idle()
-        val dialog = choice.supportFragmentManager.findFragmentByTag("2") as SelectAddressDialog
-        val hot = rule.waitFor { dialog.binding.horRvList.takeIf { it.childCount == 4 } }
-        hot.getChildAt(hot.texts().indexOf("深圳市")).performClick()
-        rule.idle()
+        rule.pickHotCity(choice, "深圳市")
         assertEquals("深圳市", choice.findViewById<TextView>(R.id.tvCity).text.toString())
         rule.waitFor { !rv.texts().contains("刘洋") }
         val next = choice.choose("李强")

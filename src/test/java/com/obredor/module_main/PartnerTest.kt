@@ -16,7 +16,6 @@ import com.obredor.module_main.view.activity.PartnerLeagueStep3Activity
 import com.obredor.module_main.view.activity.PartnerLeagueStep4Activity
 import com.obredor.module_main.view.activity.PartnerLeagueStep5Activity
 import com.obredor.module_main.view.activity.CompanyAuditListActivity
-import com.obredor.module_main.widget.SelectAddressDialog
 import com.obredor.module_main.model.database.DataBaseUtil
 import org.robolectric.shadows.ShadowToast
 import com.obredor.module_main.view.fragment.HomePageFragment
@@ -115,10 +114,7 @@ class PartnerTest {
         rule.waitFor { step4.hotCityList.isNotEmpty() && DataBaseUtil.getAddressList(440300, false).size == 2 }
         step4.findViewById<View>(R.id.tvArea).performClick()
         rule.idle()
-        val dialog = step4.supportFragmentManager.findFragmentByTag("2") as SelectAddressDialog
-        val hot = rule.waitFor { dialog.binding.horRvList.takeIf { it.childCount == 4 } }
-        hot.getChildAt(hot.texts().indexOf("深圳市")).performClick()
-        rule.idle()
+        rule.pickHotCity(step4, "深圳市")
         assertEquals("广东省 深圳市", step4.findViewById<TextView>(R.id.tvArea).text.toString())
         step4.findViewById<View>(R.id.llCheck).performClick()
         rule.idle()

@@ -3,6 +3,7 @@ package com.obredor.module_main
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.obredor.ewise.AppRule
 import com.obredor.module_main.model.database.DataBaseUtil
@@ -46,5 +47,13 @@ fun AppRule.pick(dialog: SelectAddressDialog, label: String) {
         idle()
         (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { it.texts().contains(label) }
     }.performClick()
+    idle()
+}
+
+/** Taps a hot city above the list of the region picker that the screen shows. */
+fun AppRule.pickHotCity(screen: FragmentActivity, city: String) {
+    val dialog = screen.supportFragmentManager.findFragmentByTag("2") as SelectAddressDialog
+    val hot = waitFor { dialog.binding.horRvList.takeIf { it.childCount == 4 } }
+    hot.getChildAt(hot.texts().indexOf(city)).performClick()
     idle()
 }
