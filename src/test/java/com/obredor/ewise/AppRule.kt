@@ -21,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 import java.lang.reflect.Modifier
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Socket
 import java.time.Duration
 
 /**
@@ -28,6 +31,21 @@ import java.time.Duration
  * base-URL setting, and the way from the launcher to the screen each job starts from.
  */
 class AppRule : ExternalResource() {
+
+    companion object {
+        /** Holds a loopback port where nothing listens. */
+        private val refusing = Socket().apply { bind(InetSocketAddress(InetAddress.getLoopbackAddress(), 0)) }
+
+        init {
+            // No call leaves this machine: the device's proxy is that port, so calls to outside hosts (the
+            // Alipay SDK's to its gateway, pictures on the public storage host) are refused at once, as with
+            // no network; loopback, where the stand-in listens, stays direct.
+            for (scheme in listOf("http", "https")) {
+                System.setProperty("$scheme.proxyHost", "127.0.0.1")
+                System.setProperty("$scheme.proxyPort", refusing.localPort.toString())
+            }
+        }
+    }
 
     lateinit var backend: BackendServer
 
@@ -68,11 +86,13 @@ class AppRule : ExternalResource() {
 
     fun nextStarted(from: Activity? = null): Intent = screenStarted(from) ?: error("no screen was started")
 
-    /** Creates and shows the activity that the intent names, as the system would. */
+    /** Creates and shows the activity that the intent names, as the system would: only one that the manifest declares. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)
+    fun <T : Activity> open(intent: Intent): T {
+        checkNotNull(RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)) { "${intent.component} is not in the manifest" }
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)
             .setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    }
 
     /**
      * Sets the backend in SettingBaseUrlActivity, then starts from the launcher through the consent

@@ -17,7 +17,6 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.Socket
 
 /** B7 WeChat SDK callbacks and B8 the pay wrappers; the test plays the WeChat app's part. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,26 +34,6 @@ class WeChatPayTest {
     val rule = AppRule()
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    companion object {
-        /** Holds a loopback port where nothing listens. */
-        private val refusing = Socket()
-
-        /**
-         * No call leaves this machine: the device's proxy is that port, so calls to outside hosts (the
-         * Alipay SDK's to its gateway) are refused at once, as with no network; loopback stays direct.
-         * Left set, since the SDK's own threads outlive a test.
-         */
-        @BeforeClass
-        @JvmStatic
-        fun noOutsideNetwork() {
-            refusing.bind(InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
-            for (scheme in listOf("http", "https")) {
-                System.setProperty("$scheme.proxyHost", "127.0.0.1")
-                System.setProperty("$scheme.proxyPort", refusing.localPort.toString())
-            }
-        }
-    }
 
     /** The WeChat app answering: the intent its SDK channel sends to the app's entry activity. */
     private fun <T : Activity> answer(entry: Class<T>, resp: BaseResp): T {
