@@ -13,6 +13,11 @@ def aarDir = new File(target, 'aar')
 def frameworkRes = '/usr/share/android-framework-res/framework-res.apk'
 def appPackage = 'com.obredor.ewise'
 def jetify = (project.properties['android.jetify'] ?: '').split(',')*.trim().findAll { it }
+// Hilt's component and the application are compiled in the second javac pass (execution hilt-component)
+// from what hilt-component-sources copied to target/hilt-src; the first pass compiles the rest of target/src.
+def hiltSrc = new File(target, 'hilt-src')
+hiltSrc.eachFileRecurse(groovy.io.FileType.FILES) { new File(target, 'src/' + hiltSrc.toURI().relativize(it.toURI())).delete() }
+
 def handler = new DefaultArtifactHandler('aar')
 handler.addedToClasspath = true
 handler.extension = 'aar'

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.utils.Consts;
 import com.obredor.baselib.util.ObredorToastUtil;
 import com.obredor.baselib.util.SharedPreferencesUtil;
 import com.obredor.lib_base.objectbox.ObjectBox;
+import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -32,6 +33,7 @@ public class MyApplication extends Hilt_MyApplication {
         SharedPreferencesUtil.INSTANCE.initSharedPreferences(this);
         ObredorToastUtil.INSTANCE.init(this);
         ObjectBox.INSTANCE.init(this);
+        MMKV.initialize(this);
         initRouter();
     }
 

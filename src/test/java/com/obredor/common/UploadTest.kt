@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.net.URL
 
 /** B9: OssUploadUtils puts the picked file into the OBS bucket and hands its URL on (here: to the new avatar). */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +35,10 @@ class UploadTest {
             vm.uploadImage(Uri.fromFile(File(app.cacheDir, "head$i.jpg").apply { writeText(text) }))
             val key = rule.waitFor { st.objects.entries.firstOrNull { String(it.value) == text }?.key }
             assertTrue(key, key.matches(Regex("echimg/user_files/\\d+/\\d+/\\d{6}\\.jpg")))
-            rule.waitFor { st.users.first { it.get("id").asInt == 2 }.get("avatar").asString ==
-                "https://echimg.obs.cn-south-1.myhuaweicloud.com/" + key.removePrefix("echimg/") }
+            // The picture's address is the stand-in's storage, where it can be read back.
+            val avatar = rule.waitFor { st.users.first { it.get("id").asInt == 2 }.get("avatar").asString.takeIf { it.endsWith(key) } }
+            assertEquals(rule.backend.baseUrl() + key, avatar)
+            assertEquals(text, URL(avatar).readText())
         }
         // The temporary credential is fetched once and kept until it expires.
         assertEquals(1, st.obsKeys.size)

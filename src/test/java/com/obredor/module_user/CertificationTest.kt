@@ -52,7 +52,7 @@ class CertificationTest {
             val picked = File(channel.cacheDir, text.replace(' ', '_') + ".jpg").apply { writeText(text) }
             val media = LocalMedia().apply { path = picked.path; mimeType = "image/jpeg" }
             shadowOf(channel).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
-            rule.waitFor { st.objects.entries.firstOrNull { String(it.value) == text }?.key }.removePrefix("echimg/")
+            rule.waitFor { st.objects.entries.firstOrNull { String(it.value) == text }?.key }
         }
         val vm = c.viewModel!!
         rule.waitFor { listOf(vm.licenseUrlData, vm.frontIdcardUrlData, vm.backIdcardUrlData).zip(keys).all { (url, key) -> url.value!!.endsWith(key) } }
@@ -75,6 +75,6 @@ class CertificationTest {
         val company = st.companies.first { it["id"].asInt == 204 }
         assertEquals(listOf("0", "010-65000099", "北京市朝阳区建国路99号", "北京松木建材有限公司"),
             listOf("status", "companyPhone", "companyAddr", "companyName").map { company[it].asString })
-        assertEquals(keys, listOf("licenseUrl", "frontIdcardUrl", "backIdcardUrl").map { company[it].asString.substringAfter(".com/") })
+        assertEquals(keys, listOf("licenseUrl", "frontIdcardUrl", "backIdcardUrl").map { company[it].asString.removePrefix(rule.backend.baseUrl()) })
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for the BigImageViewPager library (not served): a full-screen pager dialog previewing a list of images (URLs or local paths).
+// Stand-in for the BigImageViewPager library (not served): a full-screen pager dialog previewing a list of images
+// (URLs or local paths), which Glide loads.
 package cc.shinichi.library;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Environment;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -21,13 +20,13 @@ import android.widget.Toast;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,10 +109,13 @@ public class ImagePreview {
                 image.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 container.addView(image, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
-                load(container.getContext(), list.get(position), bitmap -> {
-                    loaded[position] = bitmap;
-                    image.setImageBitmap(bitmap);
-                }, image);
+                Glide.with(image).asBitmap().load(list.get(position)).into(new BitmapImageViewTarget(image) {
+                    @Override
+                    protected void setResource(Bitmap bitmap) {
+                        super.setResource(bitmap);
+                        loaded[position] = bitmap;
+                    }
+                });
                 return image;
             }
 
@@ -172,41 +174,6 @@ public class ImagePreview {
         int pad = (int) (16 * context.getResources().getDisplayMetrics().density);
         view.setPadding(pad, pad, pad, pad);
         return view;
-    }
-
-    private interface Loaded {
-        void on(Bitmap bitmap);
-    }
-
-    /** Decodes the image off the main thread and hands it over on the view's thread. */
-    private static void load(Context context, String source, Loaded loaded, View target) {
-        new Thread(() -> {
-            Bitmap bitmap = null;
-            try (InputStream in = open(context, source)) {
-                BitmapFactory.Options options = new BitmapFactory.Options();
-                options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                bitmap = BitmapFactory.decodeStream(in, null, options);
-            } catch (Exception ignored) {
-                // The page stays empty.
-            }
-            if (bitmap != null) {
-                Bitmap result = bitmap;
-                target.post(() -> loaded.on(result));
-            }
-        }, "image-preview").start();
-    }
-
-    private static InputStream open(Context context, String source) throws Exception {
-        if (source.startsWith("http://") || source.startsWith("https://")) {
-            HttpURLConnection connection = (HttpURLConnection) new URL(source).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(30000);
-            return connection.getInputStream();
-        }
-        if (source.startsWith("content://") || source.startsWith("file://") || source.startsWith("android.resource://")) {
-            return context.getContentResolver().openInputStream(Uri.parse(source));
-        }
-        return new java.io.FileInputStream(source);
     }
 
     /** Writes the shown image as a JPEG into the app's pictures folder. */

@@ -2,7 +2,6 @@
 // store is kept in the SharedPreferences "mmkv.default" of the application context.
 package com.tencent.mmkv;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -17,6 +16,7 @@ public class MMKV {
 
     public static String initialize(Context context) {
         appContext = context.getApplicationContext();
+        defaultInstance = null;
         return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
@@ -27,15 +27,8 @@ public class MMKV {
         return defaultInstance;
     }
 
-    /** The context given to initialize, else the running application. */
     private static Context context() {
-        if (appContext == null) {
-            try {
-                appContext = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("MMKV is not initialized", e);
-            }
-        }
+        if (appContext == null) throw new IllegalStateException("MMKV is not initialized");
         return appContext;
     }
 

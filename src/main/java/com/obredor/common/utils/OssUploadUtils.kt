@@ -86,7 +86,7 @@ class OssUploadUtils {
                 } else {
                     folder + getFileId() + "." + suffix
                 }
-                val returnUrl = "$prefix$mBucket.$endpointSuffix/$uploadPath"
+                val returnUrl = "$endpoint/$mBucket/$uploadPath"
 
                 val request = PutObjectRequest(mBucket, uploadPath)
 

@@ -1,6 +1,6 @@
 package com.obredor.lib_base.config
 
 object Config {
-    /** Base URL of the backend, set at start from the stored setting. */
+    /** Base URL of the backend: SplashActivity sets it from ApiUrl.URL_BASE, which SettingBaseUrlActivity sets. */
     var URL_BASE = ""
 }

@@ -187,7 +187,7 @@ class AuditInfoViewModel(
                 else "user_files" + OssUploadUtils.getFileId() + "." + fileSuffix
             // The public URL must name the same bucket "echimg" and key that the request below
             // uses.
-            val uploadFileUrl = HuaWeiConstants.prefix + "echimg." + HuaWeiConstants.endpointSuffix + "/" + objectKey
+            val uploadFileUrl = HuaWeiConstants.endpoint + "/echimg/" + objectKey
             val request = PutObjectRequest("echimg", objectKey)
             request.file = File(uri.path)
             //上传的进度条

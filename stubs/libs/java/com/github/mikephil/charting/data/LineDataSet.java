@@ -72,10 +72,6 @@ public class LineDataSet {
         circleColor = color;
     }
 
-    public int getHighLightColor() {
-        return highLightColor;
-    }
-
     public void setHighLightColor(int color) {
         highLightColor = color;
     }
