@@ -81,6 +81,11 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/FranchiseInfoActivity", RouteMeta.build(RouteType.ACTIVITY, FranchiseInfoActivity.class, "/user/franchiseinfoactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/FranchiseModifyActivity", RouteMeta.build(RouteType.ACTIVITY, FranchiseModifyActivity.class, "/user/franchisemodifyactivity", "user", new HashMap<String, Integer>() {
 {
+      put("id", 3);
+      put("date", 4);
+      put("businessName", 8);
+      put("businessUserPhone", 8);
+      put("businessId", 3);
       put("rebateId", 3);
       put("rebateName", 8);
       put("subsidyId", 3);
@@ -101,7 +106,12 @@ public class ARouter$$Group$$user implements IRouteGroup {
     atlas.put("/user/PersonalCenterActivity", RouteMeta.build(RouteType.ACTIVITY, PersonalCenterActivity.class, "/user/personalcenteractivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/PickSiteActivity", RouteMeta.build(RouteType.ACTIVITY, PickSiteActivity.class, "/user/picksiteactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/QrCodeActivity", RouteMeta.build(RouteType.ACTIVITY, QrCodeActivity.class, "/user/qrcodeactivity", "user", null, -1, Integer.MIN_VALUE));
-    atlas.put("/user/RebateActivity", RouteMeta.build(RouteType.ACTIVITY, RebateActivity.class, "/user/rebateactivity", "user", null, -1, Integer.MIN_VALUE));
+    atlas.put("/user/RebateActivity", RouteMeta.build(RouteType.ACTIVITY, RebateActivity.class, "/user/rebateactivity", "user", new HashMap<String, Integer>() {
+{
+      put("type", 3);
+      put("amount", 8);
+      put("userId", 3);
+    }}, -1, Integer.MIN_VALUE));
     atlas.put("/user/RebatePlanActivity", RouteMeta.build(RouteType.ACTIVITY, RebatePlanActivity.class, "/user/rebateplanactivity", "user", null, -1, Integer.MIN_VALUE));
     atlas.put("/user/RelatedPlanActivity", RouteMeta.build(RouteType.ACTIVITY, RelatedPlanActivity.class, "/user/relatedplanactivity", "user", new HashMap<String, Integer>() {
 {

@@ -6,7 +6,8 @@ import com.obredor.module_user.viewmodel.FranchiseInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * 加盟信息: the user's own franchise; the layout shows what the view model loads.
+ * 加盟信息: the franchise of the partner passed in "userId" (from the partner's summary), else the
+ * user's own; the layout shows what the view model loads.
  */
 @AndroidEntryPoint
 class FranchiseInfoActivity : Hilt_FranchiseInfoActivity() {
@@ -21,6 +22,6 @@ class FranchiseInfoActivity : Hilt_FranchiseInfoActivity() {
 
     override fun initView() {
         openImmersionBar(null)
-        viewModel.getFranchiseInfo()
+        if (intent.hasExtra("userId")) viewModel.getPartnerJoinInfo(intent.getIntExtra("userId", 0)) else viewModel.getFranchiseInfo()
     }
 }
