@@ -1,6 +1,10 @@
 package com.obredor.module_orders
 
 import com.obredor.ewise.lastToast
+import com.obredor.ewise.texts
+import com.google.android.material.tabs.TabLayout
+import com.obredor.lib_base.R as LibR
+import java.util.Calendar
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
@@ -11,7 +15,6 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
@@ -63,9 +66,9 @@ class OrdersTest {
         return main.supportFragmentManager.fragments.filterIsInstance<OrdersFragment>().single()
     }
 
-    /** Shows the status tab (0 all, 1 pending, 2 in progress, 3 done) and returns its page. */
+    /** Taps the status tab (0 all, 1 pending, 2 in progress, 3 done) and returns its page. */
     private fun OrdersFragment.tab(index: Int): OrdersChildFragment {
-        requireView().findViewById<ViewPager2>(R.id.pager).setCurrentItem(index, false)
+        requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(index)!!.view.performClick()
         rule.idle()
         val key = listOf("", "0", "10", "20")[index]
         return childFragmentManager.fragments.filterIsInstance<OrdersChildFragment>().first { it.arguments?.getString("key") == key }
@@ -116,11 +119,17 @@ class OrdersTest {
 
     @Test
     fun o1_listsOrdersByStatusKeywordAndDate() {
-        order(pending).addProperty("createTime", System.currentTimeMillis())
-        order(done).addProperty("createTime", System.currentTimeMillis() - 100L * 24 * 3600 * 1000)
+        val today = Calendar.getInstance().apply { listOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND).forEach { f -> set(f, 0) } }.timeInMillis
+        order(pending).addProperty("createTime", today)
+        order(shipped).addProperty("createTime", today - 1)
+        order(done).addProperty("createTime", today - 100L * 24 * 3600 * 1000)
         val orders = ordersTab()
         var all = orders.tab(0)
         all.shows(pending, shipped, done)
+        with(all.row(shipped)) {
+            assertEquals("共1套商品 实付款：", findViewById<TextView>(R.id.order_tips).text)
+            assertEquals("¥ 4398.00", findViewById<TextView>(R.id.order_price).text.toString())
+        }
         assertEquals("去支付", all.row(pending).findViewById<TextView>(R.id.order_btn).text)
         orders.tab(1).shows(pending)
         orders.tab(2).shows(shipped)
@@ -142,7 +151,8 @@ class OrdersTest {
         popup.contentView.findViewById<View>(R.id.tvOneMonth).performClick()
         all.shows(pending, shipped)
 
-        // A custom range: today to today, picked in the date dialogs.
+        // A custom range, today to today, picked in the date dialogs: the order of the last moment of
+        // yesterday is gone, the one of the first moment of today stays.
         orders.requireView().findViewById<View>(R.id.img_filter).performClick()
         popup.contentView.findViewById<View>(R.id.tvCustomTime).performClick()
         rule.idle()
@@ -153,9 +163,9 @@ class OrdersTest {
                 .requireView().findViewById<View>(BaseR.id.tv_btn).performClick()
             rule.idle()
         }
-        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
-        assertEquals(today, orders.requireView().findViewById<TextView>(R.id.tv_start_time).text.toString())
-        assertEquals(today, orders.requireView().findViewById<TextView>(R.id.tv_end_time).text.toString())
+        val date = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        assertEquals(date, orders.requireView().findViewById<TextView>(R.id.tv_start_time).text.toString())
+        assertEquals(date, orders.requireView().findViewById<TextView>(R.id.tv_end_time).text.toString())
         orders.requireView().findViewById<View>(R.id.tv_confirm).performClick()
         all.shows(pending)
     }
@@ -187,6 +197,11 @@ class OrdersTest {
         assertEquals(0, order(pending)["payStatus"].asInt)
         page.shows(pending)
         assertEquals("去支付", page.row(pending).findViewById<TextView>(R.id.order_btn).text)
+        // Alipay: without its app the SDK's web cashier can't be reached, and the app says the payment failed.
+        page.row(pending).findViewById<View>(R.id.order_btn).performClick()
+        latestDialog().findViewById<View>(R.id.pay_mode_alipay).performClick()
+        rule.waitFor(30) { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(LibR.id.tv)?.text == "支付失败" }
+        assertEquals(0, order(pending)["payStatus"].asInt)
     }
 
     @Test
@@ -200,7 +215,17 @@ class OrdersTest {
             assertEquals("13800000001", orderDetailsPhone.text)
             assertEquals("科技园南区8栋101", orderDetailsAddressMany.text)
             assertEquals("小计(共1个商品包)", orderDetailsTipsThree.text)
+            assertEquals(listOf("¥ 5498.00", "¥ 1100.00", "¥ 4398.00"),
+                listOf(orderDetailsTotalPrice, orderDetailsDiscountPrice, orderDetailsShopTotalPrice).map { it.text.toString() })
             assertEquals(1, orderDetailsData.childCount)
+            assertTrue(orderDetailsData.texts().containsAll(listOf("松木智能马桶 T8", "松木厨房龙头 L2")))
+            // The bag's two install addresses: the first, then both after "show all".
+            val installs = orderDetailsData.findViewById<RecyclerView>(R.id.address_rv)
+            val shop = "安装地址：李强 13800000001 广东省深圳市南山区 南山大道1001号门店"
+            assertEquals(listOf(shop), installs.texts())
+            orderDetailsData.findViewById<View>(R.id.order_details_more_address).performClick()
+            rule.idle()
+            assertEquals(listOf(shop, "安装地址：李强 13800000001 广东省深圳市南山区 科技园南区8栋101"), installs.texts())
             orderCopyNumber.performClick()
         }
         val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -218,11 +243,15 @@ class OrdersTest {
             val detail = openDetail(orders, 1, no)
             detail.binding.orderDetailsEsc.performClick()
             val popup = latestDialog()
-            popup.findViewById<Switch>(R.id.cancel_switch).isChecked = restore
+            val switch = popup.findViewById<Switch>(R.id.cancel_switch)
+            if (switch.isChecked != restore) switch.performClick()
             popup.findViewById<View>(R.id.cancel_btn).performClick()
             until { order(no)["status"].asInt == 60 }
             until { detail.binding.orderDetailsStatusDesc.text == "订单取消" }
             rule.waitFor { lastToast() == "订单取消成功" }
+            // The screen shows the cancelled order, without the cancel and pay buttons.
+            assertEquals("已取消", detail.binding.orderDetailsStatus.text)
+            assertEquals(View.GONE, detail.binding.orderDetailsBtnContainer.visibility)
         }
         // Only the first order's bag came back to the cart.
         assertEquals(cartsBefore + 1, rule.backend.state().carts.count { it["userId"].asInt == 2 })

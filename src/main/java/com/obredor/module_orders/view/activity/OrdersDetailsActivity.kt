@@ -1,5 +1,6 @@
 package com.obredor.module_orders.view.activity
 
+import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -55,6 +56,8 @@ class OrdersDetailsActivity : Hilt_OrdersDetailsActivity() {
         payViewModel.wePayLiveData.observe(this, WxPayObserver<Any>(this))
         viewModel.cancelOrderLiveData.observe(this) {
             if (it) {
+                // As after a payment (AliPayObserver, WxPayObserver): the pay and cancel buttons go.
+                binding.orderDetailsBtnContainer.visibility = View.GONE
                 viewModel.getOrderDetailsData()
                 LiveEventBus.get(OrderEvent.KEY_ORDER_STATUS_CHANGE, String::class.java).post("")
             }
