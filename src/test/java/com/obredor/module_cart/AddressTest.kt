@@ -27,17 +27,20 @@ class AddressTest {
 
     @Test
     fun addressAddedWithRegionAndTagThenPicked() {
-        val sure = rule.checkout()
+        val (_, sure) = rule.checkout()
         rule.waitFor { sure.findViewById<TextView>(R.id.tvAddress).text.isNotEmpty() }
         sure.findViewById<View>(R.id.addressCv).performClick()
         val picker = rule.waitFor { sure.fragment<AddressListDialog>().view?.takeIf { it.findViewById<RecyclerView>(R.id.rvList).childCount == 2 } }
         picker.viewWithText("新增地址").performClick()
         val add = rule.waitFor { picker.let { sure.fragment<AddressAddDialog>().view } }
 
-        // A nameless address gets the app's message; a malformed phone the stand-in's.
-        add.findViewById<View>(R.id.tvSave).performClick()
+        // A nameless or phoneless address gets the app's message; a malformed phone the stand-in's.
+        val save = add.findViewById<View>(R.id.tvSave)
+        save.performClick()
         rule.waitFor { lastToast() == "请输入收货人姓名" }
         add.findViewById<EditText>(R.id.etConsignee).setText("王小明")
+        // The button takes a tap again 800 ms after the last one.
+        rule.waitFor { (lastToast() == "请输入手机号码").also { if (!it) save.performClick() } }
         add.findViewById<EditText>(R.id.etPhone).setText("1380000")
         add.findViewById<View>(R.id.tvArea).performClick()
         rule.idle()
@@ -50,13 +53,12 @@ class AddressTest {
         add.findViewById<EditText>(R.id.etAddress).setText("福华路88号2栋")
         rule.waitFor { add.findViewById<RecyclerView>(R.id.tagRv).childCount == 3 }
         add.findViewById<RecyclerView>(R.id.tagRv).rowWith("公司").performClick()
-        add.findViewById<View>(R.id.tvSave).performClick()
-        rule.waitFor { lastToast().contains("手机") }
+        rule.waitFor { (lastToast() == "请输入正确的手机号").also { if (!it) save.performClick() } }
         add.findViewById<EditText>(R.id.etPhone).setText("13912345678")
         // Save again once the button takes taps again.
         val saved = rule.waitFor {
             rule.backend.state().addresses.firstOrNull { it.get("userName").asString == "王小明" }
-                ?: null.also { add.findViewById<View>(R.id.tvSave).performClick() }
+                ?: null.also { save.performClick() }
         }
         assertEquals(listOf("13912345678", "440304", "福华路88号2栋", "2"),
             listOf("mobile", "regionId", "detail", "tagId").map { saved.get(it).asString })

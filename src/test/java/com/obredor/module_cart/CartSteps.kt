@@ -38,13 +38,13 @@ fun View.viewWithText(text: String): View {
     return out.first { it.isShown }
 }
 
-/** partner_li's way to the order confirmation: the catalogue's "去结算". */
-fun AppRule.checkout(): com.obredor.module_cart.view.activity.SureOrderActivity {
+/** partner_li's way to the order confirmation: the catalogue's "去结算"; the main screen stays beneath it. */
+fun AppRule.checkout(): Pair<MainActivity, com.obredor.module_cart.view.activity.SureOrderActivity> {
     val (main, authentic) = openBuyTab("13800000001", "Pa123456")
     val go = authentic.requireView().findViewById<TextView>(R.id.tvContinue)
     waitFor { go.text.toString() == "去结算" }
     go.performClick()
-    return open(nextStarted(main))
+    return main to open(nextStarted(main))
 }
 
 /** A tall phone, so the catalogue's lists lay out every row they hold. */

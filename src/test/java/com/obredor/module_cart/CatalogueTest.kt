@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.obredor.ewise.AppRule
 import com.obredor.module_cart.model.bean.GoodsListBean
+import com.obredor.module_cart.model.bean.Sku
 import com.obredor.module_cart.view.activity.GoodDetailActivity
 import com.obredor.module_cart.view.fragment.CartFragment
 import com.obredor.module_cart.view.fragment.SampleFragment
@@ -31,6 +32,12 @@ class CatalogueTest {
 
     @Test
     fun authenticCatalogueShowsPackagesFirstThenGroupedGoodsByBrand() {
+        // A second brand's range hood in the range hood sub-category.
+        val goods = rule.backend.state().goods
+        goods.add(goods.first { it.get("id").asInt == 101 }.deepCopy().apply {
+            addProperty("id", 107); addProperty("shopSkuId", 5107); addProperty("skuId", 7107); addProperty("productId", 1005)
+            addProperty("productName", "晨曦油烟机 C6"); addProperty("brandId", 2)
+        })
         val (main, authentic) = rule.openBuyTab("13800000001", "Pa123456")
         // The rules pop-up shows on the first visit.
         val rules = ShadowDialog.getLatestDialog()
@@ -51,6 +58,13 @@ class CatalogueTest {
         assertTrue(kitchen.toString(), kitchen.containsAll(listOf("烟机灶具", "远山电器", "远山油烟机 X1", "远山燃气灶 Z2", "x1")))
         assertEquals(listOf("烟机灶具", "厨房小电"), authentic.skuAdapter.data.filterIsInstance<GoodsListBean>().map { it.categoryName })
         assertFalse(kitchen.contains("松木恒温花洒 S1"))
+
+        // The sub-category's brand tag narrows its rows to that brand; the next sub-category keeps its rows.
+        fun rows() = authentic.skuAdapter.data.filterIsInstance<Sku>().map { it.productName }.distinct()
+        assertEquals(listOf("远山油烟机 X1", "远山燃气灶 Z2", "晨曦油烟机 C6", "晨曦电饭煲 R5", "晨曦破壁机 B3"), rows())
+        right.rowWith("烟机灶具").viewWithText("晨曦家电").performClick()
+        rule.waitFor { rows() == listOf("晨曦油烟机 C6", "晨曦电饭煲 R5", "晨曦破壁机 B3") && "晨曦油烟机 C6" in right.texts() }
+        assertFalse(right.texts().contains("远山油烟机 X1"))
 
         // A second visit shows no rules pop-up.
         rules.dismiss()

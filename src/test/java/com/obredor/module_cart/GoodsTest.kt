@@ -3,6 +3,7 @@ package com.obredor.module_cart
 import com.obredor.ewise.lastToast
 import com.obredor.ewise.texts
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
 /** C4 and C5: goods detail and adding goods to the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +50,9 @@ class GoodsTest {
         // One thumbnail per specification of the product: black and silver.
         assertEquals(2, detail.findViewById<RecyclerView>(R.id.horRvList).adapter!!.itemCount)
         assertEquals(View.GONE, detail.findViewById<View>(R.id.memberLayout).visibility)
+        // The detail's HTML as the stand-in holds it.
+        val html = shadowOf(detail.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data
+        assertTrue(html, html.contains("<p>远山油烟机 X1，品质保障，全国联保。</p>") && html.contains("files/img/detail-101.png"))
     }
 
     @Test

@@ -6,13 +6,17 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
 import com.obredor.ewise.AppRule
 import com.obredor.module_cart.view.activity.InstallActivity
 import com.obredor.module_cart.view.activity.SureOrderActivity
 import com.obredor.module_cart.view.dialog.AddressListDialog
+import com.obredor.module_main.view.activity.MainActivity
+import com.obredor.module_orders.view.OrdersChildFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -21,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /** C8 and C9: confirming, submitting and paying the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,14 +35,28 @@ class OrderTest {
     @get:Rule
     val rule = AppRule()
 
+    private fun bagTips(sure: SureOrderActivity): TextView =
+        sure.findViewById<RecyclerView>(R.id.rvList).getChildAt(0).findViewById(R.id.tvTips)
+
     @Test
     fun orderIsSubmittedWithDeliveryAndInstallAddressesAndRemark() {
-        val sure = rule.checkout()
+        val (_, sure) = rule.checkout()
         rule.waitFor { sure.findViewById<TextView>(R.id.tvAddress).text.toString() == "科技园南区8栋101" }
         assertEquals("李强", sure.findViewById<TextView>(R.id.tvName).text.toString())
 
-        // The first bag gets the shop as its installation address.
-        sure.findViewById<RecyclerView>(R.id.rvList).getChildAt(0).findViewById<View>(R.id.tvTips).performClick()
+        // The first bag holds the smart toilet, which is delivered and installed: it asks for an address,
+        // and the order isn't submitted without one.
+        assertEquals(View.VISIBLE, bagTips(sure).visibility)
+        assertEquals("此口袋中含有需安装的商品，请填写商品配送安装地址", bagTips(sure).text.toString())
+        assertEquals(View.GONE, sure.findViewById<RecyclerView>(R.id.rvList).getChildAt(1).findViewById<View>(R.id.tvTips).visibility)
+        val before = rule.backend.state().orders.size
+        sure.window.decorView.viewWithText("提交订单").performClick()
+        rule.waitFor { lastToast() == "请填写商品配送安装地址" }
+        rule.idle()
+        assertEquals(before, rule.backend.state().orders.size)
+
+        // The shop becomes the bag's installation address.
+        bagTips(sure).performClick()
         val toInstall = rule.nextStarted(sure)
         val install = rule.open<InstallActivity>(toInstall)
         install.findViewById<RecyclerView>(R.id.rvList).getChildAt(0).findViewById<View>(R.id.selectAddress).performClick()
@@ -45,6 +64,7 @@ class OrderTest {
         pick.rowWith("南山大道1001号门店").performClick()
         install.onBackPressed()
         shadowOf(sure).receiveResult(toInstall, Activity.RESULT_OK, shadowOf(install).resultIntent)
+        rule.waitFor { bagTips(sure).text.toString() == "共1个地址，可点击查看或更改" }
 
         sure.findViewById<EditText>(R.id.etRemarks).setText("周末送货，请先电话联系")
         sure.window.decorView.viewWithText("提交订单").performClick()
@@ -59,7 +79,7 @@ class OrderTest {
     @Test
     fun withoutADeliveryAddressTheAppAsksForOne() {
         rule.backend.state().addresses.removeIf { it.get("id").asInt == 901 }
-        val sure = rule.checkout()
+        val (_, sure) = rule.checkout()
         rule.idle()
         assertEquals(View.VISIBLE, sure.findViewById<View>(R.id.tvTips).visibility)
         sure.window.decorView.viewWithText("提交订单").performClick()
@@ -69,19 +89,41 @@ class OrderTest {
         assertEquals(before, rule.backend.state().orders.size)
     }
 
-    @Test
-    fun newOrderIsPaidByAlipayAndStaysUnpaid() {
-        val sure = rule.checkout()
+    /** Checks out the package bag alone (nothing to install), submits it and picks the sheet's pay type. */
+    private fun submitAndPay(item: Int): Triple<MainActivity, SureOrderActivity, JsonObject> {
+        rule.backend.state().carts.removeIf { it.get("id").asInt == 801 }
+        val (main, sure) = rule.checkout()
         rule.waitFor { sure.findViewById<TextView>(R.id.tvAddress).text.isNotEmpty() }
         sure.window.decorView.viewWithText("提交订单").performClick()
         val sheet = rule.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
         assertEquals(listOf("支付宝支付", "微信支付"), (0 until sheet.listView.adapter.count).map { sheet.listView.adapter.getItem(it).toString() })
-        shadowOf(sheet).clickOnItem(0)
-        rule.waitFor { sure.alipay }
-        rule.idle(2)
+        shadowOf(sheet).clickOnItem(item)
+        return Triple(main, sure, rule.backend.state().orders.last())
+    }
+
+    @Test
+    fun newOrderPaidByAlipayFailsAndTheOrdersTabShowsItUnpaid() {
+        val (main, sure, order) = submitAndPay(0)
+        // Offline, the Alipay SDK's gateway call fails and the payment ends unpaid.
+        rule.waitFor(30) { lastToast() == "支付失败" }
         assertFalse(sure.isFinishing)
-        val order = rule.backend.state().orders.last()
-        assertEquals(0, order.get("payStatus").asInt)
-        assertEquals(0, order.get("status").asInt)
+        sure.onBackPressed()
+        main.findViewById<BottomNavigationView>(com.obredor.module_main.R.id.bottomBar).selectedItemId = com.obredor.module_main.R.id.order
+        val row = rule.waitFor {
+            main.allFragments().filterIsInstance<OrdersChildFragment>().firstOrNull { it.isResumed }?.view
+                ?.findViewById<RecyclerView>(com.obredor.module_orders.R.id.rv_list)
+                ?.let { runCatching { it.rowWith("HZ" + order.get("orderNo").asLong) }.getOrNull() }
+        }
+        assertEquals("待付款", row.findViewById<TextView>(com.obredor.module_orders.R.id.order_status).text.toString())
+        // The orders page listens for order changes while its screen lives.
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main)
+    }
+
+    @Test
+    fun newOrderPaidByWeChatFindsNoWeChatAndStaysUnpaid() {
+        val (_, sure, order) = submitAndPay(1)
+        rule.waitFor { ShadowToast.getTextOfLatestToast() == "请下载安装微信" }
+        assertFalse(sure.isFinishing)
+        assertEquals(0 to 0, order.get("payStatus").asInt to order.get("status").asInt)
     }
 }

@@ -11,6 +11,7 @@ import com.obredor.module_cart.view.activity.PackageActivity
 import com.obredor.module_cart.view.activity.SureOrderActivity
 import com.obredor.module_cart.view.dialog.ChangeDialog
 import com.obredor.module_cart.view.fragment.CollocationFragment
+import com.obredor.module_cart.view.fragment.DetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,6 +37,9 @@ class PackageTest {
         authentic.requireView().findViewById<RecyclerView>(R.id.rightRv).rowWith("厨房焕新套餐").performClick()
         val pkg = rule.open<PackageActivity>(rule.nextStarted(main))
         rule.waitFor { pkg.findViewById<android.widget.TextView>(R.id.tvName).text.toString() == "厨房焕新套餐" }
+        // The detail tab, shown first, lists the package's detail rows.
+        val details = pkg.fragment<DetailFragment>().requireView().findViewById<RecyclerView>(R.id.rvList)
+        rule.waitFor { details.texts() == listOf("厨房焕新套餐 详情") }
 
         pkg.findViewById<SlidingTabLayout>(R.id.tabLayout).currentTab = 1
         rule.idle()
@@ -63,5 +67,10 @@ class PackageTest {
         @Suppress("UNCHECKED_CAST")
         val bought = order.getSerializableExtra("cartList") as ArrayList<CartBean>
         assertEquals(rule.backend.state().carts.last().get("id").asInt, bought.single().id)
+        // The order confirmation lists the package with the swapped range hood.
+        val sure = rule.open<SureOrderActivity>(order)
+        val rows = sure.findViewById<RecyclerView>(R.id.rvList)
+        rule.waitFor { rows.texts().containsAll(listOf("厨房焕新套餐", "油烟机", "远山油烟机 X1", "银色", "燃气灶", "天然气")) }
+        assertEquals(1, rows.childCount)
     }
 }

@@ -12,8 +12,11 @@ import com.obredor.module_cart.view.activity.SearchMainActivity
 import com.obredor.module_cart.view.fragment.CartFragment
 import com.obredor.module_cart.view.fragment.SearchMainFragment
 import com.obredor.module_cart.view.fragment.SearchResultFragment
+import com.obredor.module_main.pull
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zhy.view.flowlayout.TagFlowLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +55,17 @@ class SearchTest {
         assertEquals(GoodDetailActivity::class.java.name, rule.nextStarted(search).component!!.className)
         list.getChildAt(1).performClick()
         assertEquals(PackageActivity::class.java.name, rule.nextStarted(search).component!!.className)
+
+        // A second keyword on the result page replaces the rows: "龙头" finds 21 taps, shown 20 a page.
+        val goods = rule.backend.state().goods
+        val tap = goods.first { it.get("id").asInt == 202 }
+        for (n in 1..20) goods.add(tap.deepCopy().apply { addProperty("id", 400 + n); addProperty("shopSkuId", 5400 + n); addProperty("productName", "松木面盆龙头 M$n") })
+        box.inputKeyword.setText("龙头")
+        box.inputKeyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        rule.waitFor { list.adapter!!.itemCount == 20 && "松木面盆龙头 M1" in list.texts() }
+        assertFalse(list.texts().contains("厨房焕新套餐"))
+        search.fragment<SearchResultFragment>().requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).pull(more = true)
+        rule.waitFor { list.adapter!!.itemCount == 21 && "松木厨房龙头 L2" in list.texts() }
 
         // Back on the search page, clearing empties the history here and on the stand-in.
         search.onBackPressed()

@@ -40,6 +40,9 @@ class ShopCartTest {
         shower.findViewById<View>(R.id.tvCount).performClick()
         shower.findViewById<View>(R.id.ivAdd).performClick()
         rule.waitFor { number(801, 201) == 3.0 }
+        // Opened again, - takes one off.
+        list.rowWith("松木恒温花洒 S1").let { it.findViewById<View>(R.id.tvCount).performClick(); it.findViewById<View>(R.id.ivReduce).performClick() }
+        rule.waitFor { number(801, 201) == 2.0 }
 
         // Choosing the first bag makes it the one new goods go into.
         list.rowWith("装入购物袋1").performClick()

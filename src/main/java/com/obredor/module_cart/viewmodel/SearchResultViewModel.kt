@@ -21,7 +21,7 @@ class SearchResultViewModel(private val repository: SearchResultRepository) : Vi
         viewModelScope.launch {
             val result = repository.searchProductList(loadMore, keyword.value)
             if (result.success) {
-                if (loadMore) {
+                if (!loadMore) {
                     goodsList.clear()
                 }
                 if (!result.data.isNullOrEmpty()) {
