@@ -23,7 +23,7 @@ class AccountRepository@Inject constructor(private val apiService: ApiService):B
 
     suspend fun getRegisterCode(phone: String) = run {
         val map = HashMap<String, String>()
-        map["phone"] = phone
+        map["phone"] = phone.replace(" ", "")
         map["areaCode"] = "86"
         callApiService {
             apiService.sendRegisterCode(map)
@@ -32,7 +32,7 @@ class AccountRepository@Inject constructor(private val apiService: ApiService):B
 
     suspend fun getBindCode(phone: String) = run {
         val map = HashMap<String, String>()
-        map["phone"] = phone
+        map["phone"] = phone.replace(" ", "")
         map["areaCode"] = "86"
         callApiService {
             apiService.sendBindCode(map)
@@ -41,7 +41,7 @@ class AccountRepository@Inject constructor(private val apiService: ApiService):B
 
     suspend fun getForgetCode(phone: String) = run {
         val map = HashMap<String, String>()
-        map["phone"] = phone
+        map["phone"] = phone.replace(" ", "")
         map["areaCode"] = "86"
         callApiService {
             apiService.sendForgetCode(map)
@@ -50,8 +50,9 @@ class AccountRepository@Inject constructor(private val apiService: ApiService):B
 
     suspend fun validateEditCode(phone: String, code: String) = run {
         val map = HashMap<String, String>()
-        // Spaces are stripped before validation, so "138 0000 0000" is sent as "13800000000"; the
-        // send-code and login methods pass the phone unchanged.
+        // Spaces are stripped before validation, so "138 0000 0000" is sent as "13800000000", as in
+        // the register, bind and forget code requests; getLoginCode and the login methods pass the
+        // phone unchanged.
         val s1 = phone.replace(" ", "")
         map["phone"] = s1
         map["code"] = code

@@ -107,6 +107,7 @@ class PswSettingActivity : Hilt_PswSettingActivity() {
             // Only the first field is length-checked; the second must equal it exactly, so it
             // meets the same rule.
             if (!checkInput(binding.etPsw)) {
+                binding.tvError.visibility = View.VISIBLE
                 return@setOnClickListener
             }
             if (binding.etPsw.text.toString().equals(binding.etPsw2.text.toString())) {
