@@ -42,6 +42,8 @@ class AgreementTest {
         assertPage("隐私政策", "https://gate.company.example/ech-hzh-base/v1/hzh/agreement/user/secret")
 
         val login = rule.start<Activity>()
+        login.findViewById<View>(R.id.tvAgree).performClick()
+        assertPage("服务协议", "https://gate.example/agreement/user/register")
         login.findViewById<View>(R.id.tvPrivate).performClick()
         assertPage("隐私政策", "https://gate.example/agreement/user/secret")
     }

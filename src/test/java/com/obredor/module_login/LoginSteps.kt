@@ -8,20 +8,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obredor.ewise.AppRule
+import com.obredor.ewise.texts
+import com.obredor.lib_base.viewmodel.UserShareViewModel
 import com.obredor.module_login.view.activity.LoginPhonePswActivity
-import org.robolectric.RuntimeEnvironment
+import com.obredor.module_main.view.activity.MainActivity
+import com.obredor.module_user.view.activity.PersonalCenterActivity
+import com.obredor.module_user.view.fragment.MemberFragment
+import com.obredor.module_user.view.fragment.UserFragment
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-
-/** The texts of every TextView under this view. */
-fun View.texts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}
 
 fun Activity.texts() = window.decorView.texts()
 
@@ -48,13 +49,23 @@ fun Activity.typeCode(code: String) =
         findViewById<EditText>(id).setText(code[i].toString())
     }
 
-/** Logs in on a login screen of its own, as after a logout; returns the screen the app opened. */
-fun AppRule.logInAgain(phone: String, password: String): Intent {
-    val login = open<Activity>(Intent(RuntimeEnvironment.getApplication(), LoginPhonePswActivity::class.java))
+/** Logs in on the login screen that the app started (after a logout or a password change); returns the screen the app opened next. */
+fun AppRule.logInAgain(started: Intent, phone: String, password: String): Intent {
+    assertEquals(LoginPhonePswActivity::class.java.name, started.component!!.className)
+    val login = open<Activity>(started)
     login.findViewById<EditText>(R.id.etPhone).setText(phone)
     login.findViewById<EditText>(R.id.etPsw).setText(password)
     login.findViewById<View>(R.id.tvLogin).performClick()
     return settle { screenStarted() }
+}
+
+/** From the main screen, once the app knows the user, the avatar on the "mine" tab (a partner's or a member's) opens the personal centre. */
+fun AppRule.personalCentre(main: MainActivity): PersonalCenterActivity {
+    settle { ViewModelProvider(main).get(UserShareViewModel::class.java).userInfo.value }
+    main.findViewById<BottomNavigationView>(R.id.bottomBar).selectedItemId = R.id.mine
+    val mine = settle { main.supportFragmentManager.fragments.firstOrNull { it is UserFragment || it is MemberFragment } }
+    (if (mine is UserFragment) mine.binding.img else (mine as MemberFragment).binding.imgAvatar).performClick()
+    return open(nextStarted())
 }
 
 /** waitFor with the app's clock moving on: the view models wait 500 ms (BaseVM.hideLoading) around some calls. */

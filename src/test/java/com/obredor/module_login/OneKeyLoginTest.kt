@@ -3,6 +3,7 @@ package com.obredor.module_login
 import android.app.Activity
 import android.view.View
 import com.obredor.ewise.AppRule
+import com.obredor.ewise.lastToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -11,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L6: one-click carrier login; the carrier's stand-in never gives a token, so the app shows its failure. */
+/** L6: one-click carrier login; the carrier SDK's stand-in has no carrier network and reports a failure, which the app shows. */
 @RunWith(RobolectricTestRunner::class)
 class OneKeyLoginTest {
 
@@ -22,8 +23,7 @@ class OneKeyLoginTest {
     fun carrierFailureIsShownAndNoSessionIsMade() {
         val login = rule.start<Activity>()
         login.findViewById<View>(R.id.llOneKeyLogin).performClick()
-        rule.idle()
-        rule.waitFor { toastText() == "当前环境不支持本机号码一键登录，请使用其他方式登录" }
+        rule.waitFor { lastToast() == "此处没有运营商网络，无法进行本机号码认证" }
         assertNull(rule.screenStarted())
         assertFalse(login.isFinishing)
         assertEquals(0, rule.backend.state().sessions.size)

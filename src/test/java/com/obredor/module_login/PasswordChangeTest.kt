@@ -4,14 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obredor.ewise.AppRule
-import com.obredor.lib_base.viewmodel.UserShareViewModel
-import com.obredor.module_login.view.activity.LoginPhonePswActivity
 import com.obredor.module_main.view.activity.MainActivity
-import com.obredor.module_user.view.activity.PersonalCenterActivity
-import com.obredor.module_user.view.fragment.UserFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,17 +20,22 @@ class PasswordChangeTest {
     @get:Rule
     val rule = AppRule()
 
-    /** On the code screen the stand-in's code is typed, then the new password twice; returns the login screen. */
+    /** On the code screen the stand-in's code is typed, then the new password twice (once mistyped); logs in with it. */
     private fun codeThenNewPassword(input: Activity, phone: String, password: String, title: String) {
         input.typeCode(rule.backend.lastSmsCode(phone)!!)
         val setting = rule.open<Activity>(rule.settle { rule.screenStarted() })
         assertTrue(title in setting.texts())
         setting.findViewById<EditText>(R.id.etPsw).setText(password)
+        setting.findViewById<EditText>(R.id.etPsw2).setText(password + "9")
+        setting.findViewById<View>(R.id.tvLogin).performClick()
+        val error = setting.findViewById<TextView>(R.id.tvError)
+        assertTrue(error.isShown)
+        assertEquals("两次输入的密码不一致", error.text.toString())
         setting.findViewById<EditText>(R.id.etPsw2).setText(password)
         setting.findViewById<View>(R.id.tvLogin).performClick()
-        assertEquals(LoginPhonePswActivity::class.java.name, rule.settle { rule.screenStarted() }.component!!.className)
+        val login = rule.settle { rule.screenStarted() }
         assertEquals(password, rule.backend.state().users.first { it.get("phone").asString == phone }.get("password").asString)
-        assertEquals(MainActivity::class.java.name, rule.logInAgain(phone, password).component!!.className)
+        assertEquals(MainActivity::class.java.name, rule.logInAgain(login, phone, password).component!!.className)
     }
 
     @Test
@@ -53,16 +52,17 @@ class PasswordChangeTest {
         rule.afterTapWindow()
         forget.findViewById<EditText>(R.id.etPhone).setText("13800000004")
         forget.findViewById<View>(R.id.tvSend).performClick()
-        codeThenNewPassword(rule.open(rule.settle { rule.screenStarted() }), "13800000004", "Us654321", "设置登录密码")
+        val input = rule.open<Activity>(rule.settle { rule.screenStarted() })
+        val first = rule.backend.lastSmsCode("13800000004")
+        rule.idle(61)
+        input.findViewById<View>(R.id.tvTime).performClick()
+        rule.settle { rule.backend.lastSmsCode("13800000004")?.takeIf { it != first } }
+        codeThenNewPassword(input, "13800000004", "Us654321", "设置登录密码")
     }
 
     @Test
     fun passwordIsChangedFromThePersonalCentre() {
-        val main = rule.loginAs<MainActivity>("13800000003", "Hq123456")
-        rule.settle { ViewModelProvider(main).get(UserShareViewModel::class.java).userInfo.value }
-        main.findViewById<BottomNavigationView>(R.id.bottomBar).selectedItemId = R.id.mine
-        rule.settle { main.supportFragmentManager.fragments.filterIsInstance<UserFragment>().firstOrNull() }.binding.img.performClick()
-        val centre = rule.open<PersonalCenterActivity>(rule.nextStarted())
+        val centre = rule.personalCentre(rule.loginAs("13800000003", "Hq123456"))
         centre.binding!!.horChagePwd.performClick()
         val modify = rule.open<Activity>(rule.nextStarted())
         assertTrue("修改登录密码" in modify.texts())

@@ -42,16 +42,21 @@ class RegisterTest {
         val setting = rule.open<Activity>(rule.settle { rule.screenStarted() })
         assertTrue("设置登录密码" in setting.texts())
         setting.findViewById<EditText>(R.id.etPsw).setText("Abc12345")
-        setting.findViewById<EditText>(R.id.etPsw2).setText("Abc12346")
-        setting.findViewById<View>(R.id.tvLogin).performClick()
-        assertEquals("两次输入的密码不一致", setting.findViewById<TextView>(R.id.tvError).text.toString())
         setting.findViewById<EditText>(R.id.etPsw2).setText("Abc12345")
+        setting.findViewById<EditText>(R.id.etPsw).setText("Abc1234")
         setting.findViewById<View>(R.id.tvLogin).performClick()
-        assertEquals(MainActivity::class.java.name, rule.settle { rule.screenStarted() }.component!!.className)
+        val error = setting.findViewById<TextView>(R.id.tvError)
+        assertTrue(error.isShown)
+        assertEquals("密码由8-20位的字母、数字组成（不能纯数字）", error.text.toString())
+        setting.findViewById<EditText>(R.id.etPsw).setText("Abc12345")
+        setting.findViewById<View>(R.id.tvLogin).performClick()
+        val main = rule.open<MainActivity>(rule.settle { rule.screenStarted() })
         val user = rule.backend.state().users.first { it.get("phone").asString == "13912345678" }
         assertEquals("Abc12345", user.get("password").asString)
 
-        assertEquals(MainActivity::class.java.name, rule.logInAgain("13912345678", "Abc12345").component!!.className)
+        val centre = rule.personalCentre(main)
+        centre.window.decorView.withText("退出登录")!!.performClick()
+        assertEquals(MainActivity::class.java.name, rule.logInAgain(rule.nextStarted(centre), "13912345678", "Abc12345").component!!.className)
         assertEquals(user.get("id").asInt, SharedPreferencesUtil.getValue("user_Id", 0))
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.obredor.baselib.util.SharedPreferencesUtil
 import com.obredor.ewise.AppRule
 import com.obredor.ewise.wxapi.WXEntryActivity
@@ -61,6 +62,9 @@ class WeChatLoginTest {
         assertEquals(4, bind.getIntExtra("type", 0))
         val forget = rule.open<Activity>(bind)
         assertTrue("绑定手机号" in forget.texts())
+        forget.findViewById<EditText>(R.id.etPhone).setText("12922223333")
+        val error = rule.waitFor { forget.findViewById<TextView>(R.id.tvPhoneError).takeIf { it.isShown } }
+        assertEquals("手机号格式错误", error.text.toString())
         forget.findViewById<EditText>(R.id.etPhone).setText("13922223333")
         forget.findViewById<View>(R.id.tvSend).performClick()
         val input = rule.open<Activity>(rule.settle { rule.screenStarted() })
