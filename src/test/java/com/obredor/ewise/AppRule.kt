@@ -10,6 +10,8 @@ import android.widget.Toast
 import com.obredor.baselib.util.ObredorToastUtil
 import com.obredor.lib_base.util.ToastUtil
 import com.alibaba.android.arouter.launcher.ARouter
+import com.obredor.ess.model.net.ApiUrl
+import com.obredor.lib_base.config.AppConstants
 import com.obredor.module_login.R
 import com.obredor.module_login.view.activity.IntroductionActivity
 import com.obredor.module_login.view.activity.SettingBaseUrlActivity
@@ -108,6 +110,18 @@ class AppRule : ExternalResource() {
         val guide = open<IntroductionActivity>(nextStarted(splash))
         guide.findViewById<TextView>(R.id.tv_skip).performClick()
         return open(nextStarted())
+    }
+
+    /** Starts again from the launcher as in a new process, with consent, guide and session stored; returns the screen routed to. */
+    fun <T : Activity> restart(): T {
+        generateSequence { screenStarted() }.count()
+        // What a new process doesn't have: the session's token and the base URL in memory.
+        AppConstants.Token.access_token = ""
+        ApiUrl.URL_BASE = ""
+        val app = RuntimeEnvironment.getApplication()
+        val splash = open<SplashActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        idle(2)
+        return open(nextStarted(splash))
     }
 
     /** From the launcher, logs in with phone and password on the login screen; returns the main screen. */

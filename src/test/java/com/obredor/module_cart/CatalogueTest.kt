@@ -38,7 +38,7 @@ class CatalogueTest {
             addProperty("id", 107); addProperty("shopSkuId", 5107); addProperty("skuId", 7107); addProperty("productId", 1005)
             addProperty("productName", "晨曦油烟机 C6"); addProperty("brandId", 2)
         })
-        val (main, authentic) = rule.openBuyTab("13800000001", "Pa123456")
+        val (_, authentic) = rule.openBuyTab("13800000001", "Pa123456")
         // The rules pop-up shows on the first visit.
         val rules = ShadowDialog.getLatestDialog()
         assertTrue(rules.isShowing)
@@ -66,10 +66,11 @@ class CatalogueTest {
         rule.waitFor { rows() == listOf("晨曦油烟机 C6", "晨曦电饭煲 R5", "晨曦破壁机 B3") && "晨曦油烟机 C6" in right.texts() }
         assertFalse(right.texts().contains("远山油烟机 X1"))
 
-        // A second visit shows no rules pop-up.
+        // A second visit, after a new start from the launcher, shows no rules pop-up.
         rules.dismiss()
-        val again = rule.open<MainActivity>(android.content.Intent(main, MainActivity::class.java))
+        val again = rule.restart<MainActivity>()
         again.findViewById<View>(com.obredor.module_main.R.id.buy).performClick()
+        rule.waitFor { again.supportFragmentManager.fragments.any { it is CartFragment && it.isResumed } }
         rule.idle()
         assertFalse(ShadowDialog.getLatestDialog()?.isShowing ?: false)
     }

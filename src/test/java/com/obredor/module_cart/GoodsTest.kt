@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obredor.ewise.AppRule
+import com.obredor.module_cart.database.CartDataUtil
 import com.obredor.module_cart.view.activity.GoodDetailActivity
 import com.obredor.module_cart.view.dialog.SelectFormatDialog
 import com.obredor.module_cart.view.fragment.AuthenticFragment
@@ -80,6 +81,9 @@ class GoodsTest {
         dialog.findViewById<EditText>(R.id.etCount).setText("2")
         dialog.findViewById<View>(R.id.tvSure).performClick()
         rule.waitFor { userItems()[102] == 2.0 }
+        // The bag the goods went into is counted in the app's local cart store.
+        val bag = rule.backend.state().carts.first { c -> c.getAsJsonArray("items").any { it.asJsonObject.get("id").asInt == 102 } }.get("id").asInt
+        assertTrue(CartDataUtil.getAuthenticCart().any { it.cartId == bag })
         assertEquals(1.0, userItems()[101])
         rule.waitFor { lastToast() == "添加购物袋成功" }
     }

@@ -10,10 +10,12 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.obredor.ewise.AppRule
+import com.obredor.ewise.texts
 import com.obredor.module_cart.view.activity.InstallActivity
 import com.obredor.module_cart.view.activity.SureOrderActivity
 import com.obredor.module_cart.view.dialog.AddressListDialog
 import com.obredor.module_main.view.activity.MainActivity
+import com.obredor.module_main.R as MainR
 import com.obredor.module_orders.view.OrdersChildFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** C8 and C9: confirming, submitting and paying the cart. */
@@ -89,21 +91,21 @@ class OrderTest {
         assertEquals(before, rule.backend.state().orders.size)
     }
 
-    /** Checks out the package bag alone (nothing to install), submits it and picks the sheet's pay type. */
-    private fun submitAndPay(item: Int): Triple<MainActivity, SureOrderActivity, JsonObject> {
+    /** Checks out the package bag alone (nothing to install), submits it and taps a card of the pay-type sheet. */
+    private fun submitAndPay(card: Int): Triple<MainActivity, SureOrderActivity, JsonObject> {
         rule.backend.state().carts.removeIf { it.get("id").asInt == 801 }
         val (main, sure) = rule.checkout()
         rule.waitFor { sure.findViewById<TextView>(R.id.tvAddress).text.isNotEmpty() }
         sure.window.decorView.viewWithText("提交订单").performClick()
-        val sheet = rule.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
-        assertEquals(listOf("支付宝支付", "微信支付"), (0 until sheet.listView.adapter.count).map { sheet.listView.adapter.getItem(it).toString() })
-        shadowOf(sheet).clickOnItem(item)
+        val sheet = rule.waitFor { ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<View>(MainR.id.orderLlRoot)?.takeIf { v -> v.isShown } } }
+        assertEquals(listOf("微信支付", "支付宝支付"), sheet.texts())
+        sheet.findViewById<View>(card).performClick()
         return Triple(main, sure, rule.backend.state().orders.last())
     }
 
     @Test
     fun newOrderPaidByAlipayFailsAndTheOrdersTabShowsItUnpaid() {
-        val (main, sure, order) = submitAndPay(0)
+        val (main, sure, order) = submitAndPay(MainR.id.clAliPay)
         // Offline, the Alipay SDK's gateway call fails and the payment ends unpaid.
         rule.waitFor(30) { lastToast() == "支付失败" }
         assertFalse(sure.isFinishing)
@@ -121,7 +123,7 @@ class OrderTest {
 
     @Test
     fun newOrderPaidByWeChatFindsNoWeChatAndStaysUnpaid() {
-        val (_, sure, order) = submitAndPay(1)
+        val (_, sure, order) = submitAndPay(MainR.id.clWeCaht)
         rule.waitFor { ShadowToast.getTextOfLatestToast() == "请下载安装微信" }
         assertFalse(sure.isFinishing)
         assertEquals(0 to 0, order.get("payStatus").asInt to order.get("status").asInt)

@@ -41,7 +41,8 @@ class PackageTest {
         val details = pkg.fragment<DetailFragment>().requireView().findViewById<RecyclerView>(R.id.rvList)
         rule.waitFor { details.texts() == listOf("厨房焕新套餐 详情") }
 
-        pkg.findViewById<SlidingTabLayout>(R.id.tabLayout).currentTab = 1
+        // The collocation tab, tapped.
+        (pkg.findViewById<SlidingTabLayout>(R.id.tabLayout).getChildAt(0) as android.view.ViewGroup).getChildAt(1).performClick()
         rule.idle()
         val list = rule.waitFor { pkg.fragment<CollocationFragment>().view?.findViewById<RecyclerView>(R.id.rvList)?.takeIf { it.childCount > 0 } }
         assertTrue(list.texts().toString(), list.texts().containsAll(listOf("油烟机", "远山油烟机 X1", "黑色")))

@@ -54,7 +54,8 @@ class ShopCartTest {
         sheet.viewWithText("删除").performClick()
         rule.waitFor { rule.backend.state().carts.none { it.get("id").asInt == 802 } }
         assertTrue(rule.backend.state().carts.any { it.get("id").asInt == 801 })
-        rule.waitFor { sheet.texts().contains("1") }
+        // The cart bar's count goes from the two bags to one.
+        rule.waitFor { authentic.requireView().findViewById<View>(R.id.clBag).texts().let { "1" in it && "2" !in it } }
         assertFalse(list.texts().contains("装入厨房焕新套餐"))
     }
 }

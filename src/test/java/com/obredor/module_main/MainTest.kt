@@ -14,9 +14,7 @@ import com.obredor.baselib.util.SharedPreferencesUtil
 import com.obredor.ewise.AppRule
 import com.obredor.lib_base.viewmodel.UserShareViewModel
 import com.obredor.module_cart.view.fragment.CartFragment
-import com.obredor.lib_base.config.AppConstants
 import com.obredor.module_login.view.activity.LoginPhonePswActivity
-import com.obredor.module_login.view.activity.SplashActivity
 import com.obredor.module_main.model.bean.AppListBean
 import com.obredor.module_main.model.database.DataBaseUtil
 import com.obredor.module_main.view.activity.HomePageWebViewActivity
@@ -36,7 +34,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** M1-M4: the tab shell, the home page, its ad pages and the discount packages. */
@@ -75,14 +72,9 @@ class MainTest {
         assertEquals(setOf("深圳市", "广州市"), DataBaseUtil.getAddressList(440000, true).map { it.label }.toSet())
         assertEquals(setOf("南山区", "福田区"), DataBaseUtil.getAddressList(440300, false).map { it.label }.toSet())
         assertEquals(true, SharedPreferencesUtil.getValue("saveCity", false))
-        generateSequence { rule.screenStarted() }.count()
 
         // The next start from the launcher, as in a new process: consent and guide are behind, the token is stored.
-        AppConstants.Token.access_token = ""
-        val app = RuntimeEnvironment.getApplication()
-        val splash = rule.open<SplashActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        rule.idle(2)
-        val main = rule.open<MainActivity>(rule.nextStarted(splash))
+        val main = rule.restart<MainActivity>()
         main.home()
         rule.waitFor { main.userType() == 1 }
         assertTrue(main.tab(R.id.buy) is CartFragment)

@@ -1,12 +1,12 @@
 package com.obredor.module_cart.view.activity
 
-import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lxj.xpopup.XPopup
 import com.obredor.baselib.util.ObredorToastUtil
 import com.obredor.lib_base.util.AliPayUtil
 import com.obredor.lib_base.util.WXPayUtil
@@ -19,6 +19,7 @@ import com.obredor.module_cart.utils.StrUtil
 import com.obredor.module_cart.view.adapter.SureOrderAdapter
 import com.obredor.module_cart.view.dialog.AddressListDialog
 import com.obredor.module_cart.viewmodel.SureOrderViewModel
+import com.obredor.module_main.util.OrderPayTypeDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.math.BigDecimal
 
@@ -113,13 +114,17 @@ class SureOrderActivity : Hilt_SureOrderActivity() {
         }
     }
 
+    /** The app's pay-type sheet: 1 WeChat Pay, 2 Alipay, 3 closed. */
     private fun choosePay(orderNo: String) {
-        AlertDialog.Builder(this)
-            .setTitle(R.string.cart_pay_title)
-            .setItems(arrayOf(getString(R.string.cart_pay_ali), getString(R.string.cart_pay_wx))) { _, which ->
-                if (which == 0) viewModel.getAliPayInfo(orderNo) else viewModel.getWePayInfo(orderNo)
-            }
-            .show()
+        XPopup.Builder(this).enableDrag(true).moveUpToKeyboard(false)
+            .asCustom(OrderPayTypeDialog(this, object : OrderPayTypeDialog.OrderPayTypeDialogCallback {
+                override fun callback(payType: Int) {
+                    when (payType) {
+                        1 -> viewModel.getWePayInfo(orderNo)
+                        2 -> viewModel.getAliPayInfo(orderNo)
+                    }
+                }
+            })).show()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

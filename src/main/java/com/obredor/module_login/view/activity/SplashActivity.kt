@@ -72,6 +72,9 @@ class SplashActivity : BaseHiltActivity<LoginActivitySplashBinding>() {
     private fun initData() {
         // The client base URL and Config.URL_BASE are set before any navigation, so later screens
         // share the same base.
+        // The base URL that SettingBaseUrlActivity stored, with its trailing slash, serves every start.
+        SharedPreferencesUtil.getValue("URL_BASE", "")?.trim()?.takeIf { it.isNotEmpty() }
+            ?.let { ApiUrl.URL_BASE = if (it.endsWith("/")) it else "$it/" }
         ObredorHttpRequest.initHttpRequest(ApiUrl.URL_BASE)
 
         Config.URL_BASE = ApiUrl.URL_BASE
