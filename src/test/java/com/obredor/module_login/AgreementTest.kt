@@ -31,7 +31,7 @@ class AgreementTest {
     }
 
     @Test
-    fun consentDialogAndLoginScreenOpenTheAgreements() {
+    fun consentDialogAndLoginScreensOpenTheAgreements() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val content = showingDialog(R.id.tvContent)!!.findViewById<TextView>(R.id.tvContent)
         val text = content.text as Spanned
@@ -46,5 +46,12 @@ class AgreementTest {
         assertPage("服务协议", "https://gate.example/agreement/user/register")
         login.findViewById<View>(R.id.tvPrivate).performClick()
         assertPage("隐私政策", "https://gate.example/agreement/user/secret")
+
+        login.findViewById<View>(R.id.tvPhoneCodeLogin).performClick()
+        val codeLogin = rule.open<Activity>(rule.nextStarted())
+        codeLogin.findViewById<View>(R.id.tvAgree).performClick()
+        assertPage("服务协议", "https://gate.login-service.example/ech-hzh-base/v1/hzh/agreement/user/register")
+        codeLogin.findViewById<View>(R.id.tvPrivate).performClick()
+        assertPage("隐私政策", "https://gate.login-service.example/ech-hzh-base/v1/hzh/agreement/user/secret")
     }
 }
