@@ -11,6 +11,8 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$orders;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.alibaba.android.arouter.utils.Consts;
+import com.obredor.baselib.multiprocess.messenger.ObredorProcessRequest;
+import com.obredor.baselib.util.DensityUtil;
 import com.obredor.baselib.util.ObredorToastUtil;
 import com.obredor.baselib.util.SharedPreferencesUtil;
 import com.obredor.lib_base.objectbox.ObjectBox;
@@ -34,6 +36,8 @@ public class MyApplication extends Hilt_MyApplication {
         ObredorToastUtil.INSTANCE.init(this);
         ObjectBox.INSTANCE.init(this);
         MMKV.initialize(this);
+        DensityUtil.INSTANCE.setDensity(this);
+        ObredorProcessRequest.Companion.init(this);
         initRouter();
     }
 

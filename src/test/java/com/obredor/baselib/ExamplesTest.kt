@@ -100,7 +100,6 @@ class ExamplesTest {
             override fun onCall(sequence: Long, data: Bundle?, callback: ObredorAidlResponse?) =
                 responseSuccess(sequence, callback, Bundle().apply { putString("text", "hello " + data?.getString("name")) })
         })
-        ObredorProcessRequest.init(app)
         val answers = CopyOnWriteArrayList<String>()
         val callback = object : ObredorProcessRequest.OnInterProcessCallback() {
             override fun onSuccess(data: Bundle?) { answers += data!!.getString("text")!! }
