@@ -16,6 +16,7 @@ import com.obredor.module_cart.view.activity.SureOrderActivity
 import com.obredor.module_cart.view.dialog.AddressListDialog
 import com.obredor.module_main.view.activity.MainActivity
 import com.obredor.module_main.R as MainR
+import com.obredor.module_main.paySheet
 import com.obredor.module_orders.view.OrdersChildFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** C8 and C9: confirming, submitting and paying the cart. */
@@ -97,7 +97,7 @@ class OrderTest {
         val (main, sure) = rule.checkout()
         rule.waitFor { sure.findViewById<TextView>(R.id.tvAddress).text.isNotEmpty() }
         sure.window.decorView.viewWithText("提交订单").performClick()
-        val sheet = rule.waitFor { ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<View>(MainR.id.orderLlRoot)?.takeIf { v -> v.isShown } } }
+        val sheet = rule.paySheet()
         assertEquals(listOf("微信支付", "支付宝支付"), sheet.texts())
         sheet.findViewById<View>(card).performClick()
         return Triple(main, sure, rule.backend.state().orders.last())

@@ -8,13 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obredor.ewise.AppRule
 import com.obredor.ewise.texts
-import com.obredor.lib_base.viewmodel.UserShareViewModel
 import com.obredor.module_login.view.activity.LoginPhonePswActivity
 import com.obredor.module_main.view.activity.MainActivity
+import com.obredor.module_user.mineTab
 import com.obredor.module_user.view.activity.PersonalCenterActivity
 import com.obredor.module_user.view.fragment.MemberFragment
 import com.obredor.module_user.view.fragment.UserFragment
@@ -61,8 +59,7 @@ fun AppRule.logInAgain(started: Intent, phone: String, password: String): Intent
 
 /** From the main screen, once the app knows the user, the avatar on the "mine" tab (a partner's or a member's) opens the personal centre. */
 fun AppRule.personalCentre(main: MainActivity): PersonalCenterActivity {
-    settle { ViewModelProvider(main).get(UserShareViewModel::class.java).userInfo.value }
-    main.findViewById<BottomNavigationView>(R.id.bottomBar).selectedItemId = R.id.mine
+    mineTab(main)
     val mine = settle { main.supportFragmentManager.fragments.firstOrNull { it is UserFragment || it is MemberFragment } }
     (if (mine is UserFragment) mine.binding.img else (mine as MemberFragment).binding.imgAvatar).performClick()
     return open(nextStarted())

@@ -194,7 +194,7 @@ class JoinTest {
         join.findViewById<View>(R.id.viewCheck).performClick()
         next.performClick()
         rule.idle()
-        rule.waitFor { rule.idle(); ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<View>(R.id.clWeCaht)?.takeIf { v -> v.isShown } } }.performClick()
+        rule.paySheet().findViewById<View>(R.id.clWeCaht).performClick()
         rule.waitFor { ShadowToast.getTextOfLatestToast() == "请下载安装微信" }
         val order = rule.backend.state().memberOrders.last()
         assertEquals(listOf(4, 2, 3499, 0), listOf("userId", "parentUserId", "amount", "payStatus").map { order[it].asInt })

@@ -12,6 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.zhpan.bannerview.BannerViewPager
+import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
 /** Every view under this one, itself included. */
@@ -57,3 +58,7 @@ fun AppRule.pickHotCity(screen: FragmentActivity, city: String) {
     hot.getChildAt(hot.texts().indexOf(city)).performClick()
     idle()
 }
+
+/** The app's pay-type sheet (OrderPayTypeDialog), once it shows. */
+fun AppRule.paySheet(): View =
+    waitFor { idle(); ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<View>(R.id.orderLlRoot)?.takeIf { v -> v.isShown } } }

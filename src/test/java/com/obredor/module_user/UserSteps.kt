@@ -46,8 +46,10 @@ inline fun <reified T : Fragment> FragmentActivity.fragment(): T =
 fun AppRule.user(id: Int): JsonObject = backend.state().users.first { it.get("id").asInt == id }
 
 /** Logs in and taps the "mine" tab of the bottom bar, once the app knows the user type; returns the main screen. */
-fun AppRule.mineTab(phone: String, password: String): MainActivity {
-    val main = loginAs<MainActivity>(phone, password)
+fun AppRule.mineTab(phone: String, password: String): MainActivity = mineTab(loginAs(phone, password))
+
+/** Taps the "mine" tab of the main screen's bottom bar, once the app knows the user type; returns the main screen. */
+fun AppRule.mineTab(main: MainActivity): MainActivity {
     val share = ViewModelProvider(main).get(UserShareViewModel::class.java)
     waitFor { share.userInfo.value != null }
     main.findViewById<BottomNavigationView>(com.obredor.module_main.R.id.bottomBar).selectedItemId = com.obredor.module_main.R.id.mine
