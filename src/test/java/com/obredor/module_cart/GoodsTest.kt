@@ -81,9 +81,9 @@ class GoodsTest {
         dialog.findViewById<EditText>(R.id.etCount).setText("2")
         dialog.findViewById<View>(R.id.tvSure).performClick()
         rule.waitFor { userItems()[102] == 2.0 }
-        // The bag the goods went into is counted in the app's local cart store.
+        // The bag the goods went into is counted in the app's local cart store once the answer arrives.
         val bag = rule.backend.state().carts.first { c -> c.getAsJsonArray("items").any { it.asJsonObject.get("id").asInt == 102 } }.get("id").asInt
-        assertTrue(CartDataUtil.getAuthenticCart().any { it.cartId == bag })
+        rule.waitFor { CartDataUtil.getAuthenticCart().any { it.cartId == bag } }
         assertEquals(1.0, userItems()[101])
         rule.waitFor { lastToast() == "添加购物袋成功" }
     }
