@@ -38,6 +38,18 @@ class PasswordChangeTest {
         assertEquals(MainActivity::class.java.name, rule.logInAgain(login, phone, password).component!!.className)
     }
 
+    /** After the countdown, "重新获取验证码" on the code screen makes the stand-in send a new code and counts down again. */
+    private fun resent(input: Activity, phone: String): Activity {
+        val first = rule.backend.lastSmsCode(phone)
+        rule.idle(61)
+        val resend = input.findViewById<TextView>(R.id.tvTime)
+        assertEquals("重新获取验证码", resend.text.toString())
+        resend.performClick()
+        rule.settle { rule.backend.lastSmsCode(phone)?.takeIf { it != first } }
+        rule.settle { !resend.isEnabled }
+        return input
+    }
+
     @Test
     fun forgottenPasswordIsResetWithACode() {
         val login = rule.start<Activity>()
@@ -52,12 +64,7 @@ class PasswordChangeTest {
         rule.afterTapWindow()
         forget.findViewById<EditText>(R.id.etPhone).setText("13800000004")
         forget.findViewById<View>(R.id.tvSend).performClick()
-        val input = rule.open<Activity>(rule.settle { rule.screenStarted() })
-        val first = rule.backend.lastSmsCode("13800000004")
-        rule.idle(61)
-        input.findViewById<View>(R.id.tvTime).performClick()
-        rule.settle { rule.backend.lastSmsCode("13800000004")?.takeIf { it != first } }
-        codeThenNewPassword(input, "13800000004", "Us654321", "设置登录密码")
+        codeThenNewPassword(resent(rule.open(rule.settle { rule.screenStarted() }), "13800000004"), "13800000004", "Us654321", "设置登录密码")
     }
 
     @Test
@@ -67,6 +74,6 @@ class PasswordChangeTest {
         val modify = rule.open<Activity>(rule.nextStarted())
         assertTrue("修改登录密码" in modify.texts())
         modify.window.decorView.withText("获取验证码")!!.performClick()
-        codeThenNewPassword(rule.open(rule.settle { rule.screenStarted() }), "13800000003", "Hq654321", "更改登录密码")
+        codeThenNewPassword(resent(rule.open(rule.settle { rule.screenStarted() }), "13800000003"), "13800000003", "Hq654321", "更改登录密码")
     }
 }

@@ -80,6 +80,10 @@ class PasswordLoginTest {
         assertEquals(PswForgetActivity::class.java.name, reset.component!!.className)
         assertEquals(3, reset.getIntExtra("type", 0))
         assertTrue(login.isFinishing)
+        // The reset screen holds the phone typed on the login screen, ready to send.
+        val forget = rule.open<Activity>(reset)
+        assertEquals("138 0000 0001", forget.findViewById<EditText>(R.id.etPhone).text.toString())
+        assertTrue(forget.findViewById<View>(R.id.tvSend).isEnabled)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.obredor.module_login
 
 import android.app.Dialog
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -8,6 +10,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.obredor.baselib.util.SharedPreferencesUtil
 import com.obredor.ewise.AppRule
+import com.obredor.ewise.texts
 import com.obredor.ess.model.net.ApiUrl
 import com.obredor.lib_base.config.Config
 import com.obredor.module_login.view.activity.IntroductionActivity
@@ -15,6 +18,9 @@ import com.obredor.module_login.view.activity.LoginPhonePswActivity
 import com.obredor.module_login.view.activity.SettingBaseUrlActivity
 import com.obredor.module_login.view.activity.SplashActivity
 import com.obredor.module_main.view.activity.MainActivity
+import com.obredor.module_user.fragment
+import com.obredor.module_user.mineTab
+import com.obredor.module_user.view.fragment.UserFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
 import java.time.Duration
 
 /** L1, the start, and L12, the base-URL setting. */
@@ -76,31 +83,49 @@ class StartTest {
     }
 
     @Test
-    fun baseUrlIsStoredAndUsedWithATrailingSlash() {
-        val initial = ApiUrl.URL_BASE
-        val setting = Robolectric.buildActivity(SettingBaseUrlActivity::class.java).setup().get()
-        setting.findViewById<EditText>(R.id.et).setText("http://127.0.0.1:8631")
+    fun aNewBaseUrlTakesEffectInTheRunningApp() {
+        // Logged in against the first stand-in and out again: the app's HTTP clients have been used.
+        val centre = rule.personalCentre(rule.loginAs("13800000001", "Pa123456"))
+        centre.window.decorView.withText("退出登录")!!.performClick()
+        rule.nextStarted(centre)
+        // A second stand-in; the first stops, so any call that still goes there fails.
+        val second = BackendServer.start(0)
+        rule.backend.stop()
+        rule.backend = second
+
+        // The setting opens by its name from outside the app; the URL is typed without its slash.
+        val name = ComponentName(app, "com.obredor.module_login.view.activity.SettingBaseUrlActivity")
+        assertTrue(app.packageManager.getActivityInfo(name, 0).exported)
+        val setting = rule.open<SettingBaseUrlActivity>(Intent().setComponent(name))
+        val typed = second.baseUrl().removeSuffix("/")
+        setting.findViewById<EditText>(R.id.et).setText(typed)
         setting.findViewById<TextView>(R.id.tvNext).performClick()
         assertTrue(setting.isFinishing)
-        assertEquals("http://127.0.0.1:8631", SharedPreferencesUtil.getValue("URL_BASE", ""))
-        // The splash it restarts hands the URL, with a slash, to the HTTP clients.
-        val splash = shadowOf(setting).nextStartedActivity
-        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
-        Robolectric.buildActivity(SplashActivity::class.java, splash).setup()
-        assertEquals("http://127.0.0.1:8631/", Config.URL_BASE)
+        assertEquals(typed, SharedPreferencesUtil.getValue("URL_BASE", ""))
+        val splash = rule.open<SplashActivity>(rule.nextStarted(setting))
+        assertEquals(second.baseUrl(), Config.URL_BASE)
+        rule.idle(2)
+
+        // Login and the mine tab's figures come from the second stand-in.
+        val main = rule.open<MainActivity>(rule.logInAgain(rule.nextStarted(splash), "13800000001", "Pa123456"))
+        assertEquals(listOf(2), second.state().sessions.values.toList())
+        val page = rule.mineTab(main).fragment<UserFragment>()
+        rule.waitFor { page.requireView().texts().containsAll(listOf("李强", "会员(2)", "1,700.00")) }
 
         // An empty field changes nothing: the stored URL is shown, cleared and kept.
-        val empty = Robolectric.buildActivity(SettingBaseUrlActivity::class.java).setup().get()
+        val empty = rule.open<SettingBaseUrlActivity>(Intent().setComponent(name))
         val field = empty.findViewById<EditText>(R.id.et)
-        assertEquals("http://127.0.0.1:8631", field.text.toString())
+        assertEquals(typed, field.text.toString())
         field.setText("")
         empty.findViewById<TextView>(R.id.tvNext).performClick()
-        assertEquals("http://127.0.0.1:8631", SharedPreferencesUtil.getValue("URL_BASE", ""))
+        assertEquals(typed, SharedPreferencesUtil.getValue("URL_BASE", ""))
+        rule.open<SplashActivity>(rule.nextStarted(empty))
+        assertEquals(second.baseUrl(), Config.URL_BASE)
 
         // A new process has only the stored URL: the start from the launcher uses it.
-        ApiUrl.URL_BASE = initial
+        ApiUrl.URL_BASE = ""
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        assertEquals("http://127.0.0.1:8631/", ApiUrl.URL_BASE)
-        assertEquals("http://127.0.0.1:8631/", Config.URL_BASE)
+        assertEquals(second.baseUrl(), ApiUrl.URL_BASE)
+        assertEquals(second.baseUrl(), Config.URL_BASE)
     }
 }

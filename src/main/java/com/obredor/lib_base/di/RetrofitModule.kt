@@ -10,6 +10,8 @@ import dagger.Provides
 import java.util.concurrent.TimeUnit
 import javax.inject.Named
 import javax.inject.Singleton
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -41,8 +43,19 @@ class RetrofitModule {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .baseUrl(Config.URL_BASE)
-            .client(okHttpClient)
+            .client(okHttpClient.newBuilder().addInterceptor(followBaseUrl(Config.URL_BASE)).build())
             .build()
+    }
+
+    /**
+     * Sends each call made from the base URL a Retrofit was built with to Config.URL_BASE as it is now:
+     * SettingBaseUrlActivity may change it, and the splash it restarts sets it, after these singletons were built.
+     */
+    private fun followBaseUrl(baseUrl: String) = Interceptor { chain ->
+        val builtBase = baseUrl.toHttpUrl().toString()
+        val url = chain.request().url.toString()
+        chain.proceed(if (!url.startsWith(builtBase)) chain.request()
+            else chain.request().newBuilder().url(Config.URL_BASE + url.removePrefix(builtBase)).build())
     }
 
 
@@ -54,7 +67,7 @@ class RetrofitModule {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .baseUrl(Config.URL_BASE)
-            .client(provideOkHttpClients())
+            .client(provideOkHttpClients().newBuilder().addInterceptor(followBaseUrl(Config.URL_BASE)).build())
             .build()
     }
 

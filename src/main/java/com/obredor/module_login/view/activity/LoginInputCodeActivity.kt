@@ -180,7 +180,7 @@ class LoginInputCodeActivity : Hilt_LoginInputCodeActivity() {
 
     inner class ClickProxy {
         fun getCode() {
-            // Type 6 and unknown types send no code.
+            // Unknown types send no code; type 6 (change password) sends the reset code as ModifyPsdActivity did.
             when (type) {
                 1 -> {
                     viewModel.sendLoginCode(phone!!)
@@ -192,7 +192,7 @@ class LoginInputCodeActivity : Hilt_LoginInputCodeActivity() {
                     // 绑定
                     viewModel.getBindPhoneCode(phone!!)
                 }
-                3 ->{
+                3, 6 ->{
                     // 忘记密码
                     viewModel.getForgetCode(phone!!)
                 }

@@ -64,6 +64,8 @@ class PswForgetActivity : Hilt_PswForgetActivity() {
             }
         }
         PhoneUtil.setEditTextView(binding.etPhone)
+        // The phone typed on the screen that opened this one (the login screen's password-error dialog).
+        intent.getStringExtra("phone")?.let { viewModel.phoneText.value = it }
         initViewObservable()
     }
 
