@@ -67,6 +67,9 @@ class GoodsTest {
         hob.findViewById<View>(R.id.ivAdd).performClick()
         rule.waitFor { userItems()[103] == 2.0 }
         rule.waitFor { authentic.requireView().findViewById<View>(R.id.clBag).texts().contains("3") }
+        // One tap on the LPG hob's add button puts one sale group of it into the bag.
+        right.rowWith("液化气").findViewById<View>(R.id.addIcon).performClick()
+        rule.waitFor { userItems()[104] == 1.0 }
 
         // From the detail: the silver range hood, two of them.
         right.rowWith("远山油烟机 X1").performClick()

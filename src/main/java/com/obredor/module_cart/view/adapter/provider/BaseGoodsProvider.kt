@@ -175,11 +175,6 @@ abstract class BaseGoodsProvider(
                     lastClickTime = currentTimeMillis
                     when (getRestrictionStatus(entity)) {
                         0 -> {
-                            if (getCurrentNumber(entity) == 0.0) {
-                                // The first add on an empty item starts at one sale group, not at
-                                // 1.
-                                setCurrentNumber(getSaleGroup(entity), entity)
-                            }
                             binding.tvCount.text = "x" + StrUtil.cleanZero(getCurrentNumber(entity).toString())
                             updateUnit(binding.tvUnit, entity, getSaleGroup(entity).toFloat())
                             binding.etCount.addTextChangedListener(tc2)
@@ -187,8 +182,9 @@ abstract class BaseGoodsProvider(
                             this.visibility = View.GONE
                             binding.tvCount.visibility = View.GONE
                             binding.addLayout.visibility = View.VISIBLE
-                            // The watcher is already attached, so this text goes through the
-                            // one-second commit.
+                            // The watcher is already attached, so this text, one sale group, goes
+                            // through the one-second commit, which sees it differ from an empty
+                            // item's number and adds it.
                             binding.etCount.setText(StrUtil.cleanZero(getSaleGroup(entity).toString()))
                             binding.etCount.requestFocus()
                         }
