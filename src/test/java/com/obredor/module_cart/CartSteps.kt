@@ -6,7 +6,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.obredor.ewise.AppRule
+import com.google.android.material.tabs.TabLayout
 import com.obredor.module_cart.view.fragment.AuthenticFragment
+import com.obredor.module_cart.view.fragment.CartFragment
+import com.obredor.module_cart.view.fragment.SampleFragment
 import com.obredor.module_main.view.activity.MainActivity
 
 fun FragmentActivity.allFragments(): List<Fragment> {
@@ -25,6 +28,15 @@ fun AppRule.openBuyTab(phone: String, psw: String): Pair<MainActivity, Authentic
     waitFor { authentic.skuAdapter.data.isNotEmpty() }
     waitFor { authentic.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.leftRv).childCount > 1 }
     return main to authentic
+}
+
+/** From the buy tab, taps its second tab, the sample catalogue (样品), and waits for its categories. */
+fun AppRule.openSampleTab(main: MainActivity): SampleFragment {
+    val tabs = main.fragment<CartFragment>().requireView().findViewById<TabLayout>(R.id.tabLayout)
+    tabs.getTabAt(1)!!.view.performClick()
+    val sample = waitFor { main.allFragments().filterIsInstance<SampleFragment>().firstOrNull()?.takeIf { it.isResumed } }
+    waitFor { sample.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.leftRv).childCount > 1 }
+    return sample
 }
 
 /** The row of a list that shows the text. */

@@ -10,7 +10,6 @@ import com.obredor.module_cart.model.bean.GoodsListBean
 import com.obredor.module_cart.model.bean.Sku
 import com.obredor.module_cart.view.activity.GoodDetailActivity
 import com.obredor.module_cart.view.fragment.CartFragment
-import com.obredor.module_cart.view.fragment.SampleFragment
 import com.obredor.module_main.view.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,19 +77,14 @@ class CatalogueTest {
     @Test
     fun sampleTabShowsSamplePackagesAndGoods() {
         val (main, _) = rule.openBuyTab("13800000001", "Pa123456")
-        val tabs = main.fragment<CartFragment>().requireView().findViewById<TabLayout>(R.id.tabLayout)
-        assertEquals(View.VISIBLE, tabs.visibility)
-        tabs.getTabAt(1)!!.view.performClick()
-        val sample = rule.waitFor { main.allFragments().filterIsInstance<SampleFragment>().firstOrNull()?.takeIf { it.isResumed } }
-        val view = sample.requireView()
+        assertEquals(View.VISIBLE, main.fragment<CartFragment>().requireView().findViewById<TabLayout>(R.id.tabLayout).visibility)
+        val view = rule.openSampleTab(main).requireView()
         rule.waitFor { view.findViewById<RecyclerView>(R.id.packageRv).texts().contains("样机体验套餐") }
         assertFalse(view.findViewById<RecyclerView>(R.id.packageRv).texts().contains("厨房焕新套餐"))
-        val left = view.findViewById<RecyclerView>(R.id.leftRv)
-        rule.waitFor { left.childCount > 1 }
-        left.getChildAt(1).performClick()
+        view.findViewById<RecyclerView>(R.id.leftRv).getChildAt(1).performClick()
         val right = view.findViewById<RecyclerView>(R.id.rightRv)
-        // The sample range hood (black); the authentic silver one is not a sample.
-        rule.waitFor { right.texts().contains("黑色") }
+        // The sample range hood (black) under its sub-category, by name; the authentic silver one is not a sample.
+        rule.waitFor { right.texts().containsAll(listOf("烟机灶具", "远山油烟机 X1 样机", "黑色")) }
         assertFalse(right.texts().contains("银色"))
         // One sample bag of partner_li in the cart bar.
         rule.waitFor { view.findViewById<View>(R.id.clBag).texts().contains("1") }

@@ -18,6 +18,7 @@ open class StickyHeaderLayoutA @JvmOverloads constructor(
     private var recyclerView: RecyclerView? = null
     private val stickyLayout = FrameLayout(context)
     private var stickyHolder: RecyclerView.ViewHolder? = null
+    private var stickyAdapter: RecyclerView.Adapter<*>? = null
     private var stickyPosition = RecyclerView.NO_POSITION
 
     override fun onFinishInflate() {
@@ -29,6 +30,8 @@ open class StickyHeaderLayoutA @JvmOverloads constructor(
                 updateStickyView()
             }
         })
+        // 换了 adapter（样品分类切换时整表重建）后列表不一定滚动，布局完成时也更新组头
+        viewTreeObserver.addOnGlobalLayoutListener { updateStickyView() }
     }
 
     private fun updateStickyView() {
@@ -38,6 +41,13 @@ open class StickyHeaderLayoutA @JvmOverloads constructor(
         if (adapter !is GroupedRecyclerViewAdapter || manager == null) {
             clearSticky()
             return
+        }
+        if (adapter !== stickyAdapter) {
+            // 新 adapter 的组头由它自己创建、绑定
+            stickyLayout.removeAllViews()
+            stickyHolder = null
+            stickyPosition = RecyclerView.NO_POSITION
+            stickyAdapter = adapter
         }
         val first = manager.findFirstVisibleItemPosition()
         var header = first

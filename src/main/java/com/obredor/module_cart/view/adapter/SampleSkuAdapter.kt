@@ -14,6 +14,7 @@ import com.donkingliang.groupedadapter.holder.BaseViewHolder
 import com.obredor.baselib.util.ObredorToastUtil
 import com.obredor.lib_base.lastClickTime
 import com.obredor.module_cart.R
+import com.obredor.module_cart.databinding.ItemHeadBinding
 import com.obredor.module_cart.databinding.ItemSkuBinding
 import com.obredor.module_cart.model.bean.BrandBean
 import com.obredor.module_cart.model.bean.Sku
@@ -81,6 +82,7 @@ class SampleSkuAdapter(context: Context?, val groups: List<SkuBean?>?, var tipsT
         groupPosition: Int
     ) {
         val bean = mGroups!![groupPosition]
+        ItemHeadBinding.bind(holder.itemView).tvName.text = bean?.categoryName
 
     }
 
@@ -107,6 +109,7 @@ class SampleSkuAdapter(context: Context?, val groups: List<SkuBean?>?, var tipsT
         val entity = bbb[childPosition]
         val binding = holder.getBinding<ItemSkuBinding>()
 
+        binding.tvTitle.text = entity.productName
         binding.tvUnit.visibility = View.GONE
 
         // Only restrictionStatus 0 gets the active add icon and opens the editor. 1002 and 1004

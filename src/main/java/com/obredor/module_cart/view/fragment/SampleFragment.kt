@@ -101,7 +101,7 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
         initPackageRv()
         initSmartRefresh()
         initPackageSmartRefresh()
-        viewModel.skuList.observe(viewLifecycleOwner, SkuListObserver(this@SampleFragment))
+        viewModel.skuList.observe(viewLifecycleOwner, SkuListObserver(this@SampleFragment, viewModel))
         binding.rightRv.addOnScrollListener(RightRvScrollListener())
         binding.smartRefreshLayout.setOnScrollChangeListener(SmartRefreshScrollChangeListener())
         // A new category list resets the selection to the package entry. The -1 id leaves no
