@@ -183,12 +183,13 @@ class SampleViewModel(private val repository: ProductRepository,
                 SharedPreferencesUtil.saveValue("sampleCartId", cartId.value!!)
 
                 getSkuList(true, category.value!!)
-                getMyCartList()
                 ObredorToastUtil.showSuccess("添加购物袋成功")
                 Dispatchers.IO.run {
                     CartDataUtil.saveSampleCart(cartId.value!!, null)
                     shopCartCount.postValue(CartDataUtil.getSampleCartSize())
                 }
+                // Asked for after the local count is posted, so the bag list's count comes last.
+                getMyCartList()
             } else {
                 getSkuList(true, category.value!!)
             }
