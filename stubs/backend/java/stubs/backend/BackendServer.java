@@ -48,6 +48,10 @@ public final class BackendServer {
         for (JsonObject v : st.versions)
             st.files.put("files/app/" + State.s(v, "file"),
                     ("stand-in package " + State.s(v, "name")).getBytes(StandardCharsets.UTF_8));
+        for (JsonObject b : st.banners) // an advertisement's web page, at its adUrl
+            if (State.has(b, "page"))
+                st.files.put(State.s(b, "adUrl").replace("{base}", ""), ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
+                        + State.s(b, "adName") + "</title></head><body>" + State.s(b, "page") + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     /** Starts on 127.0.0.1 (port 0 = any free port) with stubs/backend/seed.json, relative to the working directory. */
@@ -247,7 +251,7 @@ public final class BackendServer {
         if (data == null && image) data = PNG;
         if (data == null) { send(ex, 404, "text/plain", "not found"); return; }
         String type = lower.endsWith(".apk") ? "application/vnd.android.package-archive"
-                : lower.endsWith(".png") ? "image/png" : lower.endsWith(".jpg") || lower.endsWith(".jpeg") ? "image/jpeg"
+                : lower.endsWith(".html") ? "text/html;charset=UTF-8" : lower.endsWith(".png") ? "image/png" : lower.endsWith(".jpg") || lower.endsWith(".jpeg") ? "image/jpeg"
                 : "application/octet-stream";
         send(ex, 200, type, data);
     }

@@ -18,6 +18,7 @@ import com.obredor.module_main.view.activity.MainActivity
 import com.obredor.module_main.R as MainR
 import com.obredor.module_main.paySheet
 import com.obredor.module_orders.view.OrdersChildFragment
+import com.obredor.module_orders.view.activity.OrdersDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -91,11 +92,12 @@ class OrderTest {
         assertEquals(before, rule.backend.state().orders.size)
     }
 
-    /** Checks out the package bag alone (nothing to install), submits it and taps a card of the pay-type sheet. */
+    /** Checks out the package bag alone (nothing to install) with a remark, submits it and taps a card of the pay-type sheet. */
     private fun submitAndPay(card: Int): Triple<MainActivity, SureOrderActivity, JsonObject> {
         rule.backend.state().carts.removeIf { it.get("id").asInt == 801 }
         val (main, sure) = rule.checkout()
         rule.waitFor { sure.findViewById<TextView>(R.id.tvAddress).text.isNotEmpty() }
+        sure.findViewById<EditText>(R.id.etRemarks).setText("请先电话联系")
         sure.window.decorView.viewWithText("提交订单").performClick()
         val sheet = rule.paySheet()
         assertEquals(listOf("微信支付", "支付宝支付"), sheet.texts())
@@ -104,7 +106,7 @@ class OrderTest {
     }
 
     @Test
-    fun newOrderPaidByAlipayFailsAndTheOrdersTabShowsItUnpaid() {
+    fun newOrderPaidByAlipayFailsAndTheOrdersTabShowsItUnpaidWithItsAddressAndRemark() {
         val (main, sure, order) = submitAndPay(MainR.id.clAliPay)
         // Offline, the Alipay SDK's gateway call fails and the payment ends unpaid.
         rule.waitFor(30) { lastToast() == "支付失败" }
@@ -117,6 +119,16 @@ class OrderTest {
                 ?.let { runCatching { it.rowWith("HZ" + order.get("orderNo").asLong) }.getOrNull() }
         }
         assertEquals("待付款", row.findViewById<TextView>(com.obredor.module_orders.R.id.order_status).text.toString())
+        // The detail of an order from the cart shows where it goes and the remark; nothing was reissued.
+        generateSequence { rule.screenStarted() }.count()
+        row.findViewById<View>(com.obredor.module_orders.R.id.order_item_data).performClick()
+        val detail = rule.open<OrdersDetailsActivity>(rule.nextStarted())
+        // The detail shows once the loading has been hidden, 500 ms after the answer.
+        rule.waitFor { rule.idle(); detail.binding.orderDetailsRemake.text.toString() == "请先电话联系" }
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(detail.binding.llAddress, detail.binding.llRemarks).map { it.visibility })
+        assertEquals("科技园南区8栋101", detail.binding.orderDetailsAddressMany.text.toString())
+        val goods = detail.binding.orderDetailsData.texts()
+        assertTrue(goods.toString(), "远山油烟机 X1" in goods && "补发" !in goods)
         // The orders page listens for order changes while its screen lives.
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(main)
     }

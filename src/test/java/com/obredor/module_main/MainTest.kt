@@ -136,21 +136,25 @@ class MainTest {
         kitchen.requireView().findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).pull(more = true)
         rule.waitFor { feed.adapter?.itemCount == 12 }
         // Pull to refresh shows a banner added meanwhile.
-        st.banners.add(banner(8, "APP001", "relationPackageId" to 3))
+        st.banners.add(banner(9, "APP001", "relationPackageId" to 3))
         home.findViewById<SmartRefreshLayout>(R.id.refreshLayout).pull()
         rule.waitFor { top.pages().size == 3 && top.open().map { it.getIntExtra("packageId", 0) }.toSet() == setOf(1, 2, 3) }
     }
 
     @Test
-    fun aBannerWithAnAdUrlOpensThatPage() {
-        val url = rule.backend.baseUrl() + "files/ad/spring.html"
-        rule.backend.state().banners.add(0, banner(9, "APP001", "adUrl" to url))
-        val main = rule.loginAs<MainActivity>("13800000001", "Pa123456")
-        val page = main.home().findViewById<BannerViewPager<*, *>>(R.id.bannerView).open()
-            .first { it.component!!.className == HomePageWebViewActivity::class.java.name }
-        assertEquals(url, page.getStringExtra("url"))
-        val web = rule.open<HomePageWebViewActivity>(page)
-        assertEquals(url, shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    fun theRecommendedFeedsAdsOpenTheirPages() {
+        val home = rule.loginAs<MainActivity>("13800000001", "Pa123456").home()
+        // The recommended feed's first row is its ad banner (APP005), whose ads open their web pages.
+        val feed = rule.waitFor {
+            home.findViewById<View>(R.id.viewPager).tree().filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        val ads = rule.waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<BannerViewPager<*, *>>(R.id.bannerView) }
+        val pages = ads.open()
+        val base = rule.backend.baseUrl()
+        assertEquals(setOf(base + "files/ad/7.html", base + "files/ad/8.html"), pages.map { it.getStringExtra("url") }.toSet())
+        assertTrue(pages.all { it.component!!.className == HomePageWebViewActivity::class.java.name })
+        val web = rule.open<HomePageWebViewActivity>(pages.first())
+        assertEquals(pages.first().getStringExtra("url"), shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
     @Test

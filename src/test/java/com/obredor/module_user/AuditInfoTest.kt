@@ -2,27 +2,19 @@ package com.obredor.module_user
 
 import com.obredor.ewise.lastToast
 import com.obredor.ewise.texts
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.obredor.ewise.AppRule
-import com.obredor.module_user.databinding.UserFragmentReviewBinding
 import com.obredor.module_user.view.activity.AuditInfoActivity
 import com.obredor.module_user.view.activity.BusinessPersonnelActivity
-import com.obredor.module_user.view.activity.JoinReviewActivity
-import com.obredor.module_user.view.activity.RelatedPlanActivity
 import com.obredor.module_user.view.dialog.RejectDialog
 import com.obredor.module_user.view.dialog.SelectDateDialog
-import com.obredor.module_user.view.fragment.PendReviewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** U18: head office rejects one pending application (a reason is required) and approves another; the pending list follows. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,19 +24,12 @@ class AuditInfoTest {
 
     @Test
     fun rejectsAndApprovesPendingApplications() {
-        // Both applicants' companies are certified, and zhou's application 404 waits for review as sun's 403 does.
+        // Sun's application 403 and zhou's 404 wait for review; the back office has certified both companies.
         val st = rule.backend.state()
-        st.companies.filter { it.get("id").asInt in listOf(202, 203) }.forEach { it.addProperty("status", 1) }
-        st.applications.first { it.get("id").asInt == 404 }.addProperty("verityStatus", 0)
-        val tools = rule.openMine("13800000003", "Hq123456").requireView().findViewById<RecyclerView>(R.id.rv_tool_service)
-        rule.waitFor { tools.rows() > 3 }
-        tools.tapRow(3)
-        val review = Robolectric.buildActivity(JoinReviewActivity::class.java, rule.nextStarted()).setup()
-        val pending = review.get().fragment<PendReviewFragment>().bound<UserFragmentReviewBinding>()
-        rule.waitFor { pending.rvList.rows() == 2 }
+        val (review, pending) = rule.pendingApplications(2)
 
         // Newest first: row 1 is sun's application. Rejecting asks for a reason.
-        val audit = openApplication(review, pending, 1, "建设银行广州分行")
+        val audit = rule.openApplication(review, pending, 1, "建设银行广州分行")
         shownView(audit, "驳回").performClick()
         val dialog = rule.waitFor { (audit.supportFragmentManager.findFragmentByTag("reject") as RejectDialog?)?.takeIf { it.isResumed } }
         dialog.binding.tvSure.performClick()
@@ -59,7 +44,7 @@ class AuditInfoTest {
         rule.waitFor { pending.rvList.rows() == 1 }
 
         // Approving zhou's needs a salesperson, a start date and plans.
-        val audit2 = openApplication(review, pending, 0, "交通银行上海分行")
+        val audit2 = rule.openApplication(review, pending, 0, "交通银行上海分行")
         val pass = shownView(audit2, "通过")
         pass.performClick()
         rule.waitFor { lastToast() == "请选择业务人员" }
@@ -73,11 +58,7 @@ class AuditInfoTest {
         audit2.binding.tvDate.performClick()
         rule.waitFor { (audit2.supportFragmentManager.findFragmentByTag("date") as SelectDateDialog?)?.takeIf { it.isResumed } }
             .binding.btnSure.performClick()
-        // The plan picker (U13, PlanTest) hands back its choice.
-        audit2.binding.tvScheme.performClick()
-        shadowOf(audit2).receiveResult(rule.nextStarted(audit2), RelatedPlanActivity.RELATED_PLAN_CODE, Intent()
-            .putExtra("rebateId", 2).putExtra("rebateName", "高级返点方案").putExtra("subsidyId", 1)
-            .putExtra("subsidyName", "开店固定补贴").putExtra("allowanceId", 2).putExtra("allowanceName", "按需物流补贴"))
+        rule.choosePlans(audit2, audit2.binding.tvScheme, "高级返点方案", "开店固定补贴", "按需物流补贴")
         assertEquals("业务员吴刚", audit2.binding.tvBusiness.text.toString())
         tapThrough(pass)
         rule.waitFor { audit2.isFinishing }
@@ -87,15 +68,6 @@ class AuditInfoTest {
         assertEquals(1, rule.user(7).get("userType").asInt)
         review.resume()
         rule.waitFor { pending.layoutEmpty.root.visibility == View.VISIBLE }
-    }
-
-    /** Taps the pending row until the app opens it (the list ignores quick repeated taps); the list screen goes behind it. */
-    private fun openApplication(review: ActivityController<JoinReviewActivity>, pending: UserFragmentReviewBinding, row: Int, bank: String): AuditInfoActivity {
-        val intent = rule.waitFor { rule.screenStarted() ?: run { pending.rvList.tapRow(row); null } }
-        review.pause()
-        val audit = rule.open<AuditInfoActivity>(intent)
-        rule.waitFor { audit.window.decorView.texts().contains(bank) }
-        return audit
     }
 
     /** The shown view with the text, once the stand-in's answers have been shown (the review buttons follow the company's certification). */

@@ -25,6 +25,7 @@ class FranchiseTest {
         val info = rule.open<FranchiseInfoActivity>(rule.nextStarted(main))
         rule.idle()
         rule.waitFor { info.texts().contains("年度合伙人") }
-        assertTrue(info.texts().containsAll(listOf("¥50,000.00", "合作开始时间：2024-01-01", "每售出一个套餐包补贴2000元，最大补贴数量10")))
+        assertTrue(info.texts().containsAll(listOf("¥50,000.00", "合作开始时间：2024-01-01", "每售出一个套餐包补贴2000元，最大补贴数量10",
+            "(2027-12-31前)", "(2027-06-30前)")))
     }
 }

@@ -17,7 +17,16 @@ import com.obredor.ewise.R
 import androidx.lifecycle.ViewModelProvider
 import com.obredor.lib_base.viewmodel.UserShareViewModel
 import com.obredor.module_main.view.activity.MainActivity
+import com.obredor.ewise.texts
+import com.obredor.module_user.databinding.UserFragmentReviewBinding
+import com.obredor.module_user.view.activity.AuditInfoActivity
+import com.obredor.module_user.view.activity.JoinReviewActivity
+import com.obredor.module_user.view.activity.RelatedPlanActivity
+import com.obredor.module_user.view.fragment.PendReviewFragment
 import com.obredor.module_user.view.fragment.UserFragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Logs in and opens the "mine" tab; returns the user fragment (userType 1 or 3). */
 fun AppRule.openMine(phone: String, psw: String): UserFragment {
@@ -79,3 +88,50 @@ fun ObredorSearchLayout.search(keyword: String) {
 
 /** Taps a view again after its 800 ms double-tap guard (kept in a view tag, read from wall-clock time). */
 fun View.tapAgain() { setTag(R.id.tag_last_click_tame, null); performClick() }
+
+/** As the head office, from the launcher: the join review screen (to pause and resume) and its pending list, once it lists [rows]. */
+fun AppRule.pendingApplications(rows: Int): Pair<ActivityController<JoinReviewActivity>, UserFragmentReviewBinding> {
+    val tools = openMine("13800000003", "Hq123456").requireView().findViewById<RecyclerView>(R.id.rv_tool_service)
+    waitFor { tools.rows() > 3 }
+    tools.tapRow(3)
+    val review = Robolectric.buildActivity(JoinReviewActivity::class.java, nextStarted()).setup()
+    val pending = review.get().fragment<PendReviewFragment>().bound<UserFragmentReviewBinding>()
+    waitFor { pending.rvList.rows() == rows }
+    return review to pending
+}
+
+/** Taps the pending row until the app opens it (the list ignores quick repeated taps); the list screen goes behind it. */
+fun AppRule.openApplication(review: ActivityController<JoinReviewActivity>, pending: UserFragmentReviewBinding, row: Int, bank: String): AuditInfoActivity {
+    val intent = waitFor { screenStarted() ?: run { pending.rvList.tapRow(row); null } }
+    review.pause()
+    val audit = open<AuditInfoActivity>(intent)
+    waitFor { audit.window.decorView.texts().contains(bank) }
+    return audit
+}
+
+/** Taps a row of the plan screen, picks the named plan in the list it starts and hands it back; returns the list's texts. */
+fun AppRule.pickPlan(related: RelatedPlanActivity, row: TextView, plan: String): List<String> {
+    row.performClick()
+    val pick = nextStarted(related)
+    val screen = open<Activity>(pick)
+    val list = screen.findViewById<RecyclerView>(if (row == related.binding.tvAllowanceContent) R.id.rvList else R.id.rv_list)
+    waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+    idle()
+    val shown = list.texts()
+    list.tapRow(plan)
+    shadowOf(related).receiveResult(pick, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    idle()
+    return shown
+}
+
+/** Taps [row] of [host], picks the rebate, subsidy and allowance plans in the plan screen it starts and hands them back. */
+fun AppRule.choosePlans(host: Activity, row: View, rebate: String, subsidy: String, allowance: String) {
+    row.performClick()
+    val ask = nextStarted(host)
+    val related = open<RelatedPlanActivity>(ask)
+    val b = related.binding
+    for ((plans, plan) in listOf(b.tvRebateContent to rebate, b.tvSubsidyContent to subsidy, b.tvAllowanceContent to allowance)) pickPlan(related, plans, plan)
+    waitFor { b.tvAddAddress.tapAgain(); related.isFinishing }
+    shadowOf(host).receiveResult(ask, shadowOf(related).resultCode, shadowOf(related).resultIntent)
+    idle()
+}

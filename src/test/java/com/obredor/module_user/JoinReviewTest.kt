@@ -26,7 +26,7 @@ class JoinReviewTest {
         val screen = rule.openTool<JoinReviewActivity>(rule.openMine("13800000003", "Hq123456"), 3)
         val fragments = screen.supportFragmentManager.fragments
         val pending = fragments.filterIsInstance<PendReviewFragment>().first().fragmentBinding<UserFragmentReviewBinding>()
-        rule.waitFor { pending.rvList.rows() == 1 }
+        rule.waitFor { pending.rvList.rows() == 2 }
         assert(pending.rvList.shownText().contains("待审核")) { pending.rvList.shownText() }
 
         screen.bound<UserActivityJoinReviewBinding>().viewPager.currentItem = 2

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U20: a partner sees their members, searches them and opens one member's details. */
+/** U20, U21: a partner sees their members, searches them and opens one member's details; the head office lists the members it counts. */
 @RunWith(RobolectricTestRunner::class)
 class MembersTest {
     @get:Rule
@@ -31,5 +31,15 @@ class MembersTest {
         val info = rule.open<MemberInfoActivity>(rule.nextStarted()).bound<UserActivityMemberInfoBinding>()
         rule.waitFor { info.root.shownText().contains("钱多") }
         assert(info.root.shownText().contains("合作时间:2023-01-01 至 2024-01-01")) { info.root.shownText() }
+    }
+
+    @Test
+    fun headOfficeListsTheMembersItCounts() {
+        val members = rule.openMine("13800000003", "Hq123456").fragmentBinding<UserFragmentBinding>().tvMembers
+        rule.waitFor { members.text == "会员(2)" }
+        members.performClick()
+        val b = rule.open<MembersActivity>(rule.nextStarted()).bound<UserActivityMembersBinding>()
+        rule.waitFor { b.rvList.rows() == 2 }
+        assert(b.rvList.shownText().let { it.contains("赵敏") && it.contains("钱多") }) { b.rvList.shownText() }
     }
 }

@@ -1,20 +1,17 @@
 package com.obredor.module_user
 
 import com.obredor.ewise.lastToast
-import android.app.Activity
-import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.obredor.ewise.AppRule
-import com.obredor.module_main.view.activity.MainActivity
 import com.obredor.module_user.view.activity.RelatedPlanActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** U13 rebate, subsidy and allowance plans chosen from the stand-in's lists. */
+/** U13 rebate, subsidy and allowance plans chosen from the stand-in's lists, for an application under review. */
 @RunWith(RobolectricTestRunner::class)
 class PlanTest {
 
@@ -23,29 +20,25 @@ class PlanTest {
 
     @Test
     fun plansAreChosenAndHandedBack() {
-        rule.loginAs<MainActivity>("13800000003", "Hq123456")
-        ARouter.getInstance().build("/user/RelatedPlanActivity").navigation()
-        val related = rule.open<RelatedPlanActivity>(rule.nextStarted())
-        related.binding.tvAddAddress.performClick()
+        val (review, pending) = rule.pendingApplications(2)
+        val audit = rule.openApplication(review, pending, 0, "交通银行上海分行")
+        audit.binding.tvScheme.performClick()
+        val ask = rule.nextStarted(audit)
+        val related = rule.open<RelatedPlanActivity>(ask)
+        val b = related.binding
+        b.tvAddAddress.performClick()
         rule.waitFor { lastToast() == "返利方案不能为空" }
-        val choices = listOf(Triple(related.binding.tvRebateContent, R.id.rv_list, "高级返点方案"),
-            Triple(related.binding.tvSubsidyContent, R.id.rv_list, "开店固定补贴"),
-            Triple(related.binding.tvAllowanceContent, R.id.rvList, "按需物流补贴"))
-        for ((row, listId, plan) in choices) {
-            row.performClick()
-            val ask = rule.nextStarted(related)
-            val screen = rule.open<Activity>(ask)
-            val rows = screen.findViewById<RecyclerView>(listId)
-            rule.waitFor { (rows.adapter?.itemCount ?: 0) > 0 }
-            rule.idle()
-            rows.tapRow(plan)
-            shadowOf(related).receiveResult(ask, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-            rule.idle()
-            assertEquals(plan, row.text.toString())
-        }
-        rule.waitFor { related.binding.tvAddAddress.performClick(); related.isFinishing }
-        val chosen = shadowOf(related).resultIntent
-        assertEquals(RelatedPlanActivity.RELATED_PLAN_CODE, shadowOf(related).resultCode)
-        assertEquals(listOf(2, 1, 2), listOf("rebateId", "subsidyId", "allowanceId").map { chosen.getIntExtra(it, 0) })
+
+        rule.pickPlan(related, b.tvRebateContent, "高级返点方案")
+        // Each plan shows the date it runs to.
+        assertTrue(rule.pickPlan(related, b.tvSubsidyContent, "开店固定补贴").containsAll(listOf("2027-12-31前", "2099-12-31前")))
+        assertTrue(rule.pickPlan(related, b.tvAllowanceContent, "按需物流补贴").containsAll(listOf("2027-06-30前", "2027-12-31前")))
+        assertEquals(listOf("2027-12-31前", "2027-12-31前"), listOf(b.tvSubsidyDate, b.tvAllowanceDate).map { it.text.toString() })
+        assertEquals(listOf("高级返点方案", "开店固定补贴", "按需物流补贴"), listOf(b.tvRebateContent, b.tvSubsidyContent, b.tvAllowanceContent).map { it.text.toString() })
+
+        rule.waitFor { b.tvAddAddress.tapAgain(); related.isFinishing }
+        shadowOf(audit).receiveResult(ask, shadowOf(related).resultCode, shadowOf(related).resultIntent)
+        rule.idle()
+        assertEquals("高级返点方案、开店固定补贴、按需物流补贴", audit.binding.tvScheme.text.toString())
     }
 }

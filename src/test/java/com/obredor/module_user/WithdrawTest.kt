@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U24: a partner withdraws part of the balance and confirms a withdrawal; the stand-in moves the amount. */
+/** U23, U24: a partner withdraws part of the balance, which the balance screen follows, and confirms a withdrawal; the stand-in moves the amount. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawTest {
     @get:Rule
@@ -28,7 +28,8 @@ class WithdrawTest {
         rule.waitFor { cash.root.shownText().contains("1,700.00") }
         cash.clBalance.performClick()
         val balance = rule.open<BalanceActivity>(rule.nextStarted())
-        balance.bound<UserActivityBalanceBinding>().tvWithdraw.performClick()
+        val shown = balance.bound<UserActivityBalanceBinding>()
+        shown.tvWithdraw.performClick()
         val screen = rule.open<WithdrawActivity>(rule.nextStarted())
         val b = screen.bound<UserActivityWithdrawBinding>()
 
@@ -37,19 +38,26 @@ class WithdrawTest {
         b.etAmount.setText("2000")
         b.tvWithdraw.performClick()
         rule.waitFor { lastToast() == "提现金额不能大于可提现余额" }
-        b.etAmount.setText("500.5")
+        b.etAmount.setText("123.45")
         b.tvWithdraw.performClick()
         rule.waitFor { screen.isFinishing }
         val refunds = rule.backend.state().refunds
         val made = refunds.last()
-        assertEquals(500.5, made.get("amount").asDouble, 0.001)
-        assertEquals(1199.5, made.get("balanceAmount").asDouble, 0.001)
+        assertEquals(123.45, made.get("amount").asDouble, 0.001)
+        assertEquals(1576.55, made.get("balanceAmount").asDouble, 0.001)
 
-        // The withdrawals list confirms the one still waiting (id 506).
-        val dialog = WithdrawDialog(balance, true, false).also { it.show(balance.supportFragmentManager, "w") }
-        rule.idle()
+        // The balance screen shows what is left, and the next withdrawal offers all of it.
+        rule.waitFor { shown.tvBalance.text.toString() == "1,576.55" }
+        shown.tvWithdraw.tapAgain()
+        val again = rule.open<WithdrawActivity>(rule.nextStarted()).bound<UserActivityWithdrawBinding>()
+        again.tvAll.performClick()
+        assertEquals("1576.55", again.etAmount.text.toString())
+
+        // 提现记录 lists the withdrawals; the one of 100.00 waiting for confirmation (id 506) is confirmed.
+        balance.withText("提现记录").performClick()
+        val dialog = rule.waitFor { balance.supportFragmentManager.fragments.filterIsInstance<WithdrawDialog>().firstOrNull()?.takeIf { it.isResumed } }
         rule.waitFor { dialog.binding.rvList.rows() == 3 }
-        val row = (0 until 3).first { dialog.binding.rvList.findViewHolderForAdapterPosition(it)!!.itemView.shownText().contains("100") }
+        val row = (0 until 3).first { dialog.binding.rvList.findViewHolderForAdapterPosition(it)!!.itemView.shownText().contains("100.00") }
         dialog.binding.rvList.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<android.view.View>(R.id.tvConfirmed).performClick()
         rule.waitFor { refunds.first { it.get("id").asInt == 506 }.get("status").asInt == 30 }
     }
