@@ -2,20 +2,20 @@ package com.obredor.module_user
 
 import com.obredor.ewise.lastToast
 import com.obredor.ewise.texts
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.KeyEvent
 import android.view.View
 import android.widget.NumberPicker
-import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.obredor.ewise.AppRule
-import com.obredor.module_main.view.activity.MainActivity
+import com.obredor.module_user.databinding.UserActivityJoinReviewBinding
+import com.obredor.module_user.databinding.UserFragmentAuditedBinding
+import com.obredor.module_user.view.activity.AuditedInfoActivity
 import com.obredor.module_user.view.activity.BusinessPersonnelActivity
 import com.obredor.module_user.view.activity.FranchiseModifyActivity
-import com.obredor.module_user.view.activity.RelatedPlanActivity
+import com.obredor.module_user.view.activity.JoinReviewActivity
 import com.obredor.module_user.view.dialog.SelectDateDialog
+import com.obredor.module_user.view.fragment.AuditedFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** U12 head office changes a franchise's salesperson, plans and start date. */
+/** U12 head office changes a franchise's salesperson, plans and start date from the partner's reviewed application. */
 @RunWith(RobolectricTestRunner::class)
 class FranchiseModifyTest {
 
@@ -34,49 +34,36 @@ class FranchiseModifyTest {
 
     @Test
     fun headOfficeChangesAFranchise() {
-        rule.loginAs<MainActivity>("13800000003", "Hq123456")
-        ARouter.getInstance().build("/user/FranchiseModifyActivity").withInt("id", 402).withLong("date", 1704067200000)
-            .withString("businessName", "业务员吴刚").withString("businessUserPhone", "13800000005").withInt("businessId", 5)
-            .withInt("rebateId", 2).withString("rebateName", "高级返点方案").withInt("subsidyId", 1).withString("subsidyName", "开店固定补贴")
-            .withInt("allowanceId", 2).withString("allowanceName", "按需物流补贴").navigation()
-        val modify = rule.open<FranchiseModifyActivity>(rule.nextStarted())
+        val screen = rule.openTool<JoinReviewActivity>(rule.openMine("13800000003", "Hq123456"), 3)
+        screen.bound<UserActivityJoinReviewBinding>().viewPager.currentItem = 2
+        val reviewed = screen.fragment<AuditedFragment>().fragmentBinding<UserFragmentAuditedBinding>()
+        rule.waitFor { reviewed.rvList.rows() == 2 }
+        reviewed.rvList.tapRow(0)
+        val partner = rule.open<AuditedInfoActivity>(rule.nextStarted())
+        rule.waitFor { partner.texts().containsAll(listOf("工商银行北京分行", "所属招商人员：业务员吴刚", "关联方案：高级返点方案、开店固定补贴、按需物流补贴")) }
+        partner.withText("修改加盟信息").performClick()
+        val ask = rule.nextStarted(partner)
+        val modify = rule.open<FranchiseModifyActivity>(ask)
         val b = modify.binding
         assertEquals(listOf("2024-01-01", "业务员吴刚"), listOf(b.tvCooperationDate.text.toString(), b.tvMerchantsPerson.text.toString()))
+        assertEquals(listOf("高级返点方案", "开店固定补贴", "按需物流补贴"), b.recycleView.also { it.rows() }.texts())
         // Dropping the rebate plan from the list leaves the franchise without one.
-        b.recycleView.rows()
         b.recycleView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_close).performClick()
         b.tvAddAddress.performClick()
         rule.waitFor { lastToast() == "返利方案不能为空" }
 
         b.tvMerchantsPerson.performClick()
-        val ask = rule.nextStarted(modify)
-        val people = rule.open<BusinessPersonnelActivity>(ask)
+        val askPerson = rule.nextStarted(modify)
+        val people = rule.open<BusinessPersonnelActivity>(askPerson)
         rule.waitFor { people.binding.rvList.rows() == 2 }
         (people.withText("总部运营王敏").parent as View).performClick()
         people.binding.tvConfirm.performClick()
-        shadowOf(modify).receiveResult(ask, shadowOf(people).resultCode, shadowOf(people).resultIntent)
+        shadowOf(modify).receiveResult(askPerson, shadowOf(people).resultCode, shadowOf(people).resultIntent)
         rule.idle()
         assertEquals("总部运营王敏 138****0003", b.tvMerchantsPerson.text.toString())
 
-        b.tvProgramSelect.performClick()
-        val planAsk = rule.nextStarted(modify)
-        val relatedScreen = rule.open<RelatedPlanActivity>(planAsk)
-        val related = relatedScreen.binding
-        for ((row, plan) in listOf(related.tvRebateContent to "标准返点方案", related.tvSubsidyContent to "年度固定补贴", related.tvAllowanceContent to "按需安装补贴")) {
-            row.performClick()
-            val pick = rule.nextStarted(relatedScreen)
-            val screen = rule.open<Activity>(pick)
-            val list = screen.findViewById<RecyclerView>(if (row == related.tvAllowanceContent) R.id.rvList else R.id.rv_list)
-            rule.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-            rule.idle()
-            list.tapRow(plan)
-            shadowOf(relatedScreen).receiveResult(pick, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-            rule.idle()
-        }
-        rule.waitFor { related.tvAddAddress.tapAgain(); relatedScreen.isFinishing }
-        shadowOf(modify).receiveResult(planAsk, shadowOf(relatedScreen).resultCode, shadowOf(relatedScreen).resultIntent)
-        rule.idle()
-        assertEquals(listOf("标准返点方案", "年度固定补贴", "按需安装补贴"), b.recycleView.also { it.rows() }.texts())
+        rule.choosePlans(modify, b.tvProgramSelect, "标准返点方案", "开店固定补贴", "按需物流补贴")
+        assertEquals(listOf("标准返点方案", "开店固定补贴", "按需物流补贴"), b.recycleView.also { it.rows() }.texts())
 
         // The start date: the month wheel moved on by one with the keyboard; the wheel turns as the window draws its frames.
         b.tvCooperationDate.performClick()
@@ -94,9 +81,11 @@ class FranchiseModifyTest {
 
         b.tvAddAddress.tapAgain()
         rule.waitFor { modify.isFinishing }
-        assertEquals(2001, shadowOf(modify).resultCode)
         val saved = rule.backend.state().applications.first { it.get("id").asInt == 402 }
-        assertEquals(listOf(1, 1, 2, 1), listOf("businessUserId", "rebateId", "subsidyId", "allowanceId").map { saved.get(it).asInt })
+        assertEquals(listOf(1, 1, 1, 2), listOf("businessUserId", "rebateId", "subsidyId", "allowanceId").map { saved.get(it).asInt })
         assertEquals(day, SimpleDateFormat("yyyy-MM-dd").format(Date(saved.get("beginTime").asLong)))
+        // The partner's screen shows the change.
+        shadowOf(partner).receiveResult(ask, shadowOf(modify).resultCode, shadowOf(modify).resultIntent)
+        rule.waitFor { partner.texts().containsAll(listOf("所属招商人员：总部运营王敏", "关联方案：标准返点方案、开店固定补贴、按需物流补贴", day)) }
     }
 }

@@ -1,5 +1,7 @@
 package com.obredor.module_user.view.activity
 
+import android.content.Intent
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import cc.shinichi.library.ImagePreview
@@ -16,7 +18,8 @@ import android.view.View
 
 /**
  * Shows the audit result of a partner join request for the user and company passed in the route
- * extras.
+ * extras. An approved partner's salesperson and plans show with 修改加盟信息, which opens the franchise
+ * settings with them; after a save they are loaded again.
  */
 @AndroidEntryPoint
 class AuditedInfoActivity : Hilt_AuditedInfoActivity() {
@@ -64,6 +67,18 @@ class AuditedInfoActivity : Hilt_AuditedInfoActivity() {
                 .start()
 
         }
+
+        fun modifyFranchise() {
+            val partner = viewModel.partner.value ?: return
+            ARouter.getInstance().build("/user/FranchiseModifyActivity")
+                .withInt("id", partner.id).withLong("date", partner.beginTime)
+                .withString("businessName", partner.businessUserName).withString("businessUserPhone", partner.businessUserPhone)
+                .withInt("businessId", partner.businessUserId)
+                .withInt("rebateId", partner.rebateId).withString("rebateName", partner.rebateRule?.name ?: "")
+                .withInt("subsidyId", partner.subsidyId).withString("subsidyName", partner.subsidyRule?.name ?: "")
+                .withInt("allowanceId", partner.allowanceId).withString("allowanceName", partner.allowanceRule?.name ?: "")
+                .navigation(this@AuditedInfoActivity, FRANCHISE_MODIFY)
+        }
     }
 
     override fun dataBindingConfig() {
@@ -86,6 +101,13 @@ class AuditedInfoActivity : Hilt_AuditedInfoActivity() {
         viewModel.getCompanyInfo(companyId)
         initPayRv()
         addObserver()
+        findViewById<TextView>(R.id.tvModify).setOnClickListener { ClickProxy().modifyFranchise() }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // FranchiseModifyActivity answers 2001 after a save.
+        if (requestCode == FRANCHISE_MODIFY && resultCode == 2001) viewModel.getPartnerJoinInfo(userId)
     }
 
     private fun initPayRv() {
@@ -115,6 +137,12 @@ class AuditedInfoActivity : Hilt_AuditedInfoActivity() {
         viewModel.payImages.observe(this) {
             payAdapter.setList(it)
         }
+        viewModel.partner.observe(this) {
+            if (it == null) return@observe
+            findViewById<TextView>(R.id.tvBusiness).text = "所属招商人员：${it.businessUserName}"
+            findViewById<TextView>(R.id.tvScheme).text = "关联方案：" +
+                listOfNotNull(it.rebateRule?.name, it.subsidyRule?.name, it.allowanceRule?.name).joinToString("、")
+        }
 
 
         // The emitted value is not used: the branch follows the injected type (1 shows the
@@ -132,6 +160,7 @@ class AuditedInfoActivity : Hilt_AuditedInfoActivity() {
                     binding.ivJoin.setBackgroundResource(R.mipmap.user_ic_pass)
                     binding.passTips.visibility = View.VISIBLE
                     binding.tvPass.visibility = View.VISIBLE
+                    findViewById<View>(R.id.llFranchise).visibility = View.VISIBLE
                 } else {
                     binding.ivJoin.setBackgroundResource(R.mipmap.user_ic_reject)
                     binding.timeTips.visibility = View.VISIBLE
@@ -152,5 +181,9 @@ class AuditedInfoActivity : Hilt_AuditedInfoActivity() {
                 2 -> binding.ivVerify.setBackgroundResource(R.mipmap.approve_fail)
             }
         }
+    }
+
+    companion object {
+        private const val FRANCHISE_MODIFY = 1
     }
 }
