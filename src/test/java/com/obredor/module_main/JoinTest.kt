@@ -171,6 +171,9 @@ class JoinTest {
         rule.waitFor { rv.texts().containsAll(listOf("刘洋", "李强")) }
         choice.findViewById<View>(R.id.tvCity).performClick()
         rule.idle()
+        // Below the hot cities, the province list has room on Robolectric's default screen.
+        val provinces = (choice.supportFragmentManager.findFragmentByTag("2") as SelectAddressDialog).binding.rvList
+        rule.waitFor { provinces.height > 0 && provinces.texts().contains("广东省") }
         rule.pickHotCity(choice, "深圳市")
         assertEquals("深圳市", choice.findViewById<TextView>(R.id.tvCity).text.toString())
         rule.waitFor { !rv.texts().contains("刘洋") }

@@ -91,6 +91,7 @@ class MainTest {
     fun mineFollowsTheUserTypeAndOrdersAskForASession() {
         val main = rule.loginAs<MainActivity>("13800000002", "Me123456")
         rule.waitFor { main.userType() == 2 }
+        assertFalse(main.home().texts().contains("登录"))
         assertTrue(main.tab(R.id.mine) is MemberFragment)
         SharedPreferencesUtil.saveValue("token", "")
         main.findViewById<BottomNavigationView>(R.id.bottomBar).selectedItemId = R.id.order

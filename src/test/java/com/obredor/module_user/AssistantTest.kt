@@ -6,14 +6,17 @@ import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.obredor.ewise.AppRule
+import com.obredor.module_user.databinding.UserFragmentAssistantMemberBinding
 import com.obredor.module_user.databinding.UserFragmentAssistantVisitorBinding
 import com.obredor.module_user.databinding.UserFragmentBinding
 import com.obredor.module_user.view.activity.AssistantActivity
 import com.obredor.module_user.view.activity.AssistantDateActivity
 import com.obredor.module_user.view.activity.AssistantDetailsActivity
+import com.obredor.module_user.view.fragment.AssistantMemberFragment
 import com.obredor.module_user.view.fragment.AssistantVisitorFragment
 import com.obredor.module_user.view.fragment.UserFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** U14 the sales assistant by date from the calendar, U15 one visitor's browsing detail. */
+/** U14 the sales assistant by date from the calendar and its members by tag, U15 one visitor's browsing detail. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantTest {
 
@@ -40,10 +43,10 @@ class AssistantTest {
     }
 
     @Test
-    fun visitorsOfAChosenRangeAndOneVisitorsDetail() {
-        // User chen (no member) looks at a package of partner li's now.
-        rule.backend.state().browses.add(JsonObject().apply {
-            addProperty("id", 99); addProperty("partnerUserId", 2); addProperty("userId", 4); addProperty("type", 1)
+    fun visitorsOfAChosenRangeOneVisitorsDetailAndMembersByTag() {
+        // User chen (no member) and member zhao look at a package of partner li's now.
+        for ((id, user) in listOf(99 to 4, 98 to 3)) rule.backend.state().browses.add(JsonObject().apply {
+            addProperty("id", id); addProperty("partnerUserId", 2); addProperty("userId", user); addProperty("type", 1)
             addProperty("content", "浏览了 厨房焕新套餐"); addProperty("createTime", System.currentTimeMillis())
         })
         val main = rule.mineTab("13800000001", "Pa123456")
@@ -74,5 +77,14 @@ class AssistantTest {
         val details = rule.open<AssistantDetailsActivity>(rule.nextStarted())
         rule.idle()
         assertTrue(details.texts().containsAll(listOf("陈晨", "13800000004", "浏览了 厨房焕新套餐")))
+
+        // The members tab lists li's members zhao and qian (two days ago); the tag 今日 keeps zhao only.
+        val members = assistant.fragment<AssistantMemberFragment>().bound<UserFragmentAssistantMemberBinding>().recycleView
+        (assistant.binding.tabLayout.withText("会员").parent.parent as View).performClick()
+        rule.waitFor { members.texts().containsAll(listOf("赵敏", "钱多")) }
+        assertFalse(members.texts().contains("陈晨"))
+        assistant.binding.tagLayout.withText("今日").performClick()
+        rule.waitFor { !members.texts().contains("钱多") }
+        assertTrue(members.texts().contains("赵敏"))
     }
 }

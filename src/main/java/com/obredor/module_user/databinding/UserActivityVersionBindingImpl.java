@@ -33,7 +33,7 @@ public class UserActivityVersionBindingImpl extends UserActivityVersionBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private UserActivityVersionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.obredor.baselib.widget.RoundImageView) bindings[1]
             , (com.obredor.baselib.widget.ObredorTitleLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -50,7 +50,7 @@ public class UserActivityVersionBindingImpl extends UserActivityVersionBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,7 +80,7 @@ public class UserActivityVersionBindingImpl extends UserActivityVersionBinding  
     public void setViewModel(@Nullable com.obredor.module_user.viewmodel.VersionViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -89,6 +89,17 @@ public class UserActivityVersionBindingImpl extends UserActivityVersionBinding  
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelVersionName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelVersionName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelVersionName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -101,14 +112,21 @@ public class UserActivityVersionBindingImpl extends UserActivityVersionBinding  
             mDirtyFlags = 0;
         }
         com.obredor.module_user.viewmodel.VersionViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.versionName and show its value
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelVersionName = (viewModel != null) ? viewModel.getVersionName() : null;
+            updateLiveDataRegistration(0, viewModelVersionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppVersion, (viewModelVersionName != null) ? viewModelVersionName.getValue() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.versionName
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
