@@ -51,11 +51,13 @@ class RetrofitModule {
      * Sends each call made from the base URL a Retrofit was built with to Config.URL_BASE as it is now:
      * SettingBaseUrlActivity may change it, and the splash it restarts sets it, after these singletons were built.
      */
-    private fun followBaseUrl(baseUrl: String) = Interceptor { chain ->
+    private fun followBaseUrl(baseUrl: String): Interceptor {
         val builtBase = baseUrl.toHttpUrl().toString()
-        val url = chain.request().url.toString()
-        chain.proceed(if (!url.startsWith(builtBase)) chain.request()
-            else chain.request().newBuilder().url(Config.URL_BASE + url.removePrefix(builtBase)).build())
+        return Interceptor { chain ->
+            val url = chain.request().url.toString()
+            chain.proceed(if (!url.startsWith(builtBase)) chain.request()
+                else chain.request().newBuilder().url(Config.URL_BASE + url.removePrefix(builtBase)).build())
+        }
     }
 
 
