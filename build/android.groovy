@@ -85,6 +85,17 @@ project.artifacts.each { a ->
     if (manifest.exists()) packages << new XmlSlurper().parse(manifest).@package.text()
 }
 
+// ObjectBox's loader unpacks its native library into the working directory unless a copy of the same length and time
+// is there; two test JVMs starting together would write it while the other loads it. Unpack it once here instead.
+project.artifacts.find { it.artifactId == 'objectbox-linux' }?.with { a ->
+    def conn = new URL("jar:${a.file.toURI()}!/native/libobjectbox-jni-linux-x64.so").openConnection()
+    def lib = new File(base, 'libobjectbox-jni-linux-x64.so')
+    if (!lib.exists() || lib.length() != conn.contentLength || lib.lastModified() != conn.lastModified) {
+        conn.inputStream.withCloseable { i -> lib.withOutputStream { o -> o << i } }
+        lib.setLastModified(conn.lastModified)
+    }
+}
+
 // R for the app package; every other package's R extends it, so one set of ids serves all.
 def gen = new File(target, 'generated-sources/r')
 def apk = new File(target, 'resources.ap_')

@@ -175,11 +175,16 @@ class ExamplesTest {
         assertEquals(listOf("0 true", "1 null"), results)
         rule.waitFor { lastToast() == "手机号或密码错误" }
 
-        // A screen destroyed before the answer comes back gets no callback.
+        // A screen destroyed before the answer comes back gets no callback. It goes once the stand-in
+        // has the call; the main looper stays still until then, so the answer can't be handed on first.
         val gone = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         login("Pa123456", gone.get())
+        val end = System.currentTimeMillis() + 10_000
+        while (synchronized(rule.backend) { rule.backend.state().sessions.size } < 2) {
+            check(System.currentTimeMillis() < end) { "the call never reached the stand-in" }
+            Thread.sleep(20)
+        }
         gone.destroy()
-        rule.waitFor { rule.backend.state().sessions.size == 2 }
         rule.idle()
         assertEquals(2, results.size)
     }

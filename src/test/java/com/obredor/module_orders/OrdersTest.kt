@@ -81,7 +81,7 @@ class OrdersTest {
     /** Waits until the page lists the given orders (newest first), then checks them. */
     private fun OrdersChildFragment.shows(vararg orderNos: Long) {
         val want = orderNos.map { "HZ$it" }
-        runCatching { until(5) { orderNumbers() == want } }
+        runCatching { until { orderNumbers() == want } }
         rule.idle()
         assertEquals(want, orderNumbers())
     }
@@ -190,7 +190,7 @@ class OrdersTest {
         page.shows(pending)
         page.row(pending).findViewById<View>(R.id.order_btn).performClick()
         latestDialog().findViewById<View>(R.id.pay_mode_wechat).performClick()
-        runCatching { until(5) { ShadowToast.getTextOfLatestToast() == "请下载安装微信" } }
+        runCatching { until { ShadowToast.getTextOfLatestToast() == "请下载安装微信" } }
         // The stand-in prepared a WeChat payment; without WeChat the app says so and nothing is paid.
         assertEquals("请下载安装微信", ShadowToast.getTextOfLatestToast())
         assertEquals(0, order(pending)["status"].asInt)
