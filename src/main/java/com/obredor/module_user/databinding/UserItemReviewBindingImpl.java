@@ -22,13 +22,19 @@ public class UserItemReviewBindingImpl extends UserItemReviewBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public UserItemReviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private UserItemReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +44,12 @@ public class UserItemReviewBindingImpl extends UserItemReviewBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -109,6 +121,29 @@ public class UserItemReviewBindingImpl extends UserItemReviewBinding  {
         }
         com.obredor.module_user.model.bean.ReviewBean data = mData;
         java.lang.Integer type = mType;
+        java.lang.String dataAvatar = null;
+        java.lang.String dataCompanyName = null;
+        java.lang.String dataRegionFullName = null;
+        java.lang.String dataSubmitTimeText = null;
+        java.lang.String dataPayTips = null;
+
+        // type only picks the label, which ReviewAdapter sets; the row's texts come from data.
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (data != null) {
+                dataAvatar = data.getAvatar();
+                dataCompanyName = data.getCompanyName();
+                dataRegionFullName = data.getRegionFullName();
+                dataSubmitTimeText = ("提交时间：") + (com.obredor.module_user.utils.DateUtil.INSTANCE.longToStringMinute(data.getSubmitTime()));
+                dataPayTips = (data.getPayTypeName()) + ("  已打款：¥") + (data.getPaidAmount() == null ? "0.00" : data.getPaidAmount().toString());
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.obredor.lib_base.bindadapter.BindingAdapterKt.loadCircleUrl(this.imgAvatar, dataAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataRegionFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataSubmitTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPayTips, dataPayTips);
+        }
     }
     // Listener Stub Implementations
     // callback impls
