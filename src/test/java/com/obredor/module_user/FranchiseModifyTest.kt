@@ -49,6 +49,7 @@ class FranchiseModifyTest {
         assertEquals(listOf("高级返点方案", "开店固定补贴", "按需物流补贴"), b.recycleView.also { it.rows() }.texts())
         // Dropping the rebate plan from the list leaves the franchise without one.
         b.recycleView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_close).performClick()
+        assertEquals(listOf("开店固定补贴", "按需物流补贴"), b.recycleView.also { it.rows() }.texts())
         b.tvAddAddress.performClick()
         rule.waitFor { lastToast() == "返利方案不能为空" }
 
