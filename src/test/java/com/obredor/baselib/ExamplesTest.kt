@@ -179,11 +179,7 @@ class ExamplesTest {
         // has the call; the main looper stays still until then, so the answer can't be handed on first.
         val gone = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         login("Pa123456", gone.get())
-        val end = System.currentTimeMillis() + 10_000
-        while (synchronized(rule.backend) { rule.backend.state().sessions.size } < 2) {
-            check(System.currentTimeMillis() < end) { "the call never reached the stand-in" }
-            Thread.sleep(20)
-        }
+        rule.waitFor(runMain = false) { synchronized(rule.backend) { rule.backend.state().sessions.size } == 2 }
         gone.destroy()
         rule.idle()
         assertEquals(2, results.size)

@@ -70,11 +70,14 @@ class AppRule : ExternalResource() {
     /** Runs what the main looper has queued, timers included, for the given time. */
     fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    /** Idles the main looper until the condition holds, while the app's background calls reach the stand-in. */
-    fun <T> waitFor(seconds: Long = 10, condition: () -> T?): T {
+    /**
+     * Idles the main looper until the condition holds, while the app's background calls reach the stand-in;
+     * with runMain false the main looper stays still, so nothing those calls post to it runs meanwhile.
+     */
+    fun <T> waitFor(seconds: Long = 10, runMain: Boolean = true, condition: () -> T?): T {
         val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            if (runMain) shadowOf(Looper.getMainLooper()).idle()
             condition()?.takeIf { it != false }?.let { return it }
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
