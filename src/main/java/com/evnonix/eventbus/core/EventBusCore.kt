@@ -51,15 +51,15 @@ class EventBusCore : ViewModel() {
 
     /** Posts value to the observers of eventName after timeMillis, and keeps it as the sticky event. */
     fun postEvent(eventName: String, value: Any, timeMillis: Long) {
-        listOfNotNull(eventFlows[eventName], getEventFlow(eventName, true)).forEach { flow ->
-            viewModelScope.launch {
-                delay(timeMillis)
+        viewModelScope.launch {
+            delay(timeMillis)
+            listOfNotNull(eventFlows[eventName], getEventFlow(eventName, true)).forEach { flow ->
                 flow.emit(value)
             }
         }
     }
 
     fun removeStickEvent(eventName: String) {
-        stickyEventFlows.remove(eventName)
+        stickyEventFlows[eventName]?.resetReplayCache()
     }
 }
