@@ -69,7 +69,10 @@ class ObredorProcessHandlerManager private constructor() {
         if (state == State.Normal || state == State.Initialed) {
             val waiting: MutableList<RequestStruct?>
             // Copies the queue under the lock so that handlers run without holding it.
-            synchronized(requestStructLock) { waiting = ArrayList<RequestStruct?>(requestStructHashMap.values) }
+            synchronized(requestStructLock) {
+                waiting = ArrayList<RequestStruct?>(requestStructHashMap.values)
+                requestStructHashMap.clear()
+            }
             for (requestStruct in waiting) {
                 doOnCall(requestStruct)
             }
@@ -87,26 +90,44 @@ class ObredorProcessHandlerManager private constructor() {
             doOnCall(requestStruct)
         } else if (state == State.NotInitial) {
             if (processPreInitOperation != null) {
-                state = State.Initialing
-                synchronized(requestStructLock) {
-                    requestStructHashMap.put(
-                        sequence,
-                        requestStruct
-                    )
+                var starter = false
+                val queued = synchronized(requestStructLock) {
+                    if (state == State.NotInitial) {
+                        state = State.Initialing
+                        starter = true
+                    }
+                    if (state == State.Initialing) {
+                        requestStructHashMap.put(
+                            sequence,
+                            requestStruct
+                        )
+                        true
+                    } else false
+                }
+                if (!queued) {
+                    doOnCall(requestStruct)
                 }
                 // Requests queued from here on wait until preInitComplete switches the state and
                 // replays them.
-                processPreInitOperation!!.onPreInit(preInitCallback)
+                if (starter) {
+                    processPreInitOperation!!.onPreInit(preInitCallback)
+                }
             } else {
                 state = State.Normal
                 doOnCall(requestStruct)
             }
         } else if (state == State.Initialing) {
-            synchronized(requestStructLock) {
-                requestStructHashMap.put(
-                    sequence,
-                    requestStruct
-                )
+            val queued = synchronized(requestStructLock) {
+                if (state == State.Initialing) {
+                    requestStructHashMap.put(
+                        sequence,
+                        requestStruct
+                    )
+                    true
+                } else false
+            }
+            if (!queued) {
+                doOnCall(requestStruct)
             }
         } else {
             // Any state not handled above is dispatched at once.
@@ -168,6 +189,7 @@ class ObredorProcessHandlerManager private constructor() {
                 return field
             }
 
+        @Synchronized
         fun get(): ObredorProcessHandlerManager {
             return instance!!
         }
