@@ -98,16 +98,24 @@ class ObredorProcessBinderCaller(var context: Context?, private var clazz: Class
             }
         // The request is stored before any bind starts, so trigger() finds it as Waiting when the
         // connection arrives.
+        var needBind = false
+        var needCall = false
         synchronized(lock) {
             requestMap.put(request.sequence, request)
+            // Only Unset starts a bind. A call made while Binding waits in the map.
+            if (binderState == BinderState.Unset) {   //如果尚未binder过service
+                binderState = BinderState.Binding
+                bindServiceStartTime = System.currentTimeMillis()
+                needBind = true
+            } else if (binderState == BinderState.Ready && request.requestState == RequestState.Waiting) {
+                request.requestState = RequestState.Requesting
+                needCall = true
+            }
         }
-        // Only Unset starts a bind. A call made while Binding waits in the map.
-        if (binderState == BinderState.Unset) {   //如果尚未binder过service
-            binderState = BinderState.Binding
-            bindServiceStartTime = System.currentTimeMillis()
+        if (needBind) {
             val intent = Intent(context, clazz)
             context!!.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
-        } else if (binderState == BinderState.Ready) {
+        } else if (needCall) {
             doCall(request)
         }
         // Starts the timeout timer when requests are pending and stops it once the map is empty.
@@ -200,6 +208,7 @@ class ObredorProcessBinderCaller(var context: Context?, private var clazz: Class
         synchronized(lock) {
             for (request in requestMap.values) {
                 if (request.requestState == RequestState.Waiting) {
+                    request.requestState = RequestState.Requesting
                     requestList.add(request)
                 }
             }
@@ -216,8 +225,9 @@ class ObredorProcessBinderCaller(var context: Context?, private var clazz: Class
         // 5000 ms from this moment.
         request.leftRetryCount = request.leftRetryCount.minus(1)
         request.requestTime = System.currentTimeMillis()
+        synchronized(lock) { request.requestState = RequestState.Waiting }
         if (binderState == BinderState.Ready) {
-            doCall(request)
+            trigger()
         }
 
     }
@@ -294,6 +304,7 @@ class ObredorProcessBinderCaller(var context: Context?, private var clazz: Class
                 }
             }
         }
+        checkTimer()
 
     }
     /***############################################
