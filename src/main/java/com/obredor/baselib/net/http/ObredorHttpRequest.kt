@@ -17,6 +17,7 @@ object ObredorHttpRequest {
     private var retrofit: Retrofit? = null
     private var tmpHeaders: HashMap<String, String> = HashMap()
     private var headers: HashMap<String, String> = HashMap()
+    @Synchronized
     fun initHttpRequest(baseUrl: String) {
         headers["satype"] = "app_huahua_android"
 
@@ -50,6 +51,7 @@ object ObredorHttpRequest {
             override fun intercept(chain: Interceptor.Chain): Response {
                 val request: Request = chain.request()
                 val requestBuilder: Request.Builder = request.newBuilder()
+                synchronized(ObredorHttpRequest) {
                 if (!headers.isEmpty()) {
                     for ((key, value) in headers.entries) {
                         requestBuilder.header(key, value);
@@ -61,6 +63,7 @@ object ObredorHttpRequest {
                         requestBuilder.header(key, value);
                         Log.i("okhttp", "head_key：$key")
                     }
+                }
                 }
                 // Keeps the original method and body; only the headers change.
                 requestBuilder.method(request.method, request.body)
@@ -86,6 +89,7 @@ object ObredorHttpRequest {
     /**
      * 初始化header
      */
+    @Synchronized
     fun reset() {
         tmpHeaders.clear()
         headers.clear()
@@ -95,6 +99,7 @@ object ObredorHttpRequest {
     /**
      * 添加header     用于单次请求
      */
+    @Synchronized
     fun header(key: String, value: String) {
         tmpHeaders.put(key, value)
     }
@@ -102,6 +107,7 @@ object ObredorHttpRequest {
     /**
      * header     用于单次请求
      */
+    @Synchronized
     fun headers(headers: HashMap<String, String>) {
         // Keeps the caller's map itself, so later header() and reset() calls change that map too.
         this.tmpHeaders = headers
@@ -110,6 +116,7 @@ object ObredorHttpRequest {
     /**
      * 添加header     用于单次请求
      */
+    @Synchronized
     fun addHeaders(headers: HashMap<String, String>) {
         for ((key, value) in headers.entries) {
             tmpHeaders.put(key, value)
@@ -119,6 +126,7 @@ object ObredorHttpRequest {
     /**
      * Adds to headers, which only reset() empties.
      */
+    @Synchronized
     fun alwaysHeaders(key: String, value: String) {
         headers.put(key, value)
     }
