@@ -103,6 +103,10 @@ class ObredorSocket private constructor() : HeartBeatListener {
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             Log.d("sssssssssssss", "failure " + t.toString())
+            heartBeatThread.running = false
+            heartBeatThread = HeartBeatThread()
+            heartBeatThread.setHeartBeatListener(this@ObredorSocket)
+            socketEventListener?.onConnectionClose()
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
