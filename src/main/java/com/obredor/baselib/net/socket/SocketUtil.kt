@@ -127,10 +127,10 @@ object SocketUtil {
                     // kept.
                     socketMessage.message = socketMessageBody
 
-                    if (packageLength <= 0 || packageLength > inBuffer.size - i) {
+                    if (subHeadPacketLength <= 0 || subHeadPacketLength > inBuffer.size - i) {
                         break
                     }
-                    i = i + packageLength.toInt()
+                    i = i + subHeadPacketLength.toInt()
                 }
             }
         }
