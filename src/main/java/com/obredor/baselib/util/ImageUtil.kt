@@ -39,6 +39,10 @@ object ImageUtil {
      * Shows defResId when the load fails, including when url is null.
      */
     fun loadErrorImage(url: String?, defResId: Int, view: ImageView) {
+        val context = view.context
+        if (context is Activity && (context.isFinishing || context.isDestroyed)) {
+            return
+        }
         val options = RequestOptions()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .error(defResId)
