@@ -54,7 +54,7 @@ object SharedPreferencesUtil {
             // other type is read back as a serialized object.
             when (T::class.java.name) {
                 "java.lang.Integer" -> getInt(key_, value as? Int ?: 0) as T
-                "java.lang.Double" -> getFloat(key_, value as? Float ?: 0f)as T
+                "java.lang.Double" -> (getObj(key_) as? Double ?: value as? Double ?: 0.0) as T
                 "java.lang.Float" -> getFloat(key_, value as? Float ?: 0f)as T
                 "java.lang.Boolean" -> getBoolean(key_, value as? Boolean ?: false)as T
                 "java.lang.Long" -> getLong(key_, value as? Long ?: 0)as T
