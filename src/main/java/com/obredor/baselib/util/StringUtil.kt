@@ -114,10 +114,9 @@ object StringUtil {
             val length = number.length
             while (i < length) {
                 aChar = number[i]
-                // Only the char at index start is masked, and only if at least showEndLength chars
-                // follow it; with start 4 and showEndLength 4, a 16-digit number gets one '*' at
-                // index 4.
-                if (i == start && i <= number.length - showEndLength - 1) {
+                // Chars from index start up to the last showEndLength chars are masked; with start 4
+                // and showEndLength 4, a 16-digit number gets '*' at indices 4 to 11.
+                if (i >= start && i <= number.length - showEndLength - 1) {
                     sb.append('*')
                 } else {
                     sb.append(aChar)
@@ -140,8 +139,8 @@ object StringUtil {
         }
         view.text = price
         val paint = view.paint
-        // Assigning flags replaces every other paint flag with strike-through alone.
-        paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the paint flags already set.
+        paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     fun setStingDoubleToInt(strDouble: String?): Int{
