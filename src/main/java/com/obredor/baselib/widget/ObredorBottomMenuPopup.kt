@@ -183,6 +183,9 @@ class ObredorBottomMenuPopup private constructor(
         if (needCancel && cancelText != null && cancelText!!.isNotEmpty()) {
             tvCancel.text = cancelText
         }
+        if (!needCancel) {
+            tvCancel.visibility = View.GONE
+        }
     }
 
 }
