@@ -8,6 +8,8 @@ import android.os.Message
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
+import android.text.method.KeyListener
+import android.text.method.MovementMethod
 import android.util.AttributeSet
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -37,6 +39,9 @@ class ObredorSearchLayout @JvmOverloads constructor(context: Context, attributeS
     private lateinit var handler: Handler
     var onFuncClickListener: View.OnClickListener? = null
     var onSearchListener: OnSearchListener? = null
+    private var textWatcher: TextWatcher? = null
+    private var savedKeyListener: KeyListener? = null
+    private var savedMovementMethod: MovementMethod? = null
 
     init {
         val ta = context.obtainStyledAttributes(attributeSet, R.styleable.ObredorSearchLayout, defStyleAttr, 0)
@@ -46,6 +51,7 @@ class ObredorSearchLayout @JvmOverloads constructor(context: Context, attributeS
         val searchBg = ta.getDrawable(R.styleable.ObredorSearchLayout_searchBackground)
         val funcIcon = ta.getDrawable(R.styleable.ObredorSearchLayout_funcIcon)
         val maxLength = ta.getInt(R.styleable.ObredorSearchLayout_maxLenght, 0)
+        ta.recycle()
         inflate(context, R.layout.view_search_layout, this)
         searchRootView = findViewById(R.id.search_root)
         inputKeyword = findViewById(R.id.input_keyword)
@@ -99,7 +105,12 @@ class ObredorSearchLayout @JvmOverloads constructor(context: Context, attributeS
         inputKeyword.isFocusable = enable
         inputKeyword.isEnabled = canInput
         if (canInput) {
-            inputKeyword.addTextChangedListener(object : TextWatcher {
+            if (savedKeyListener != null) {
+                inputKeyword.keyListener = savedKeyListener
+                inputKeyword.movementMethod = savedMovementMethod
+            }
+            textWatcher?.let { inputKeyword.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                 }
 
@@ -115,16 +126,23 @@ class ObredorSearchLayout @JvmOverloads constructor(context: Context, attributeS
                     searched = false
                     keyword = s.toString()
                     handler.sendEmptyMessageDelayed(1, triggerDelay.toLong())
-                    if (keyword.isNotEmpty()) clearInput.visibility = View.VISIBLE
+                    if (keyword.isNotEmpty()) clearInput.visibility = View.VISIBLE else clearInput.visibility = View.GONE
                 }
-            })
+            }
+            textWatcher = watcher
+            inputKeyword.addTextChangedListener(watcher)
 
             clearInput.setOnClickListener {
                 clearInput.visibility = View.GONE
                 triggerEvent = onSearchListener?.onClickClear(keyword) ?: true
                 inputKeyword.setText("")
+                keyword = ""
             }
         } else {
+            if (inputKeyword.keyListener != null) {
+                savedKeyListener = inputKeyword.keyListener
+                savedMovementMethod = inputKeyword.movementMethod
+            }
             inputKeyword.movementMethod = null
             inputKeyword.keyListener = null
         }
