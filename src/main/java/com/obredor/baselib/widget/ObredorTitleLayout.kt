@@ -330,7 +330,7 @@ class ObredorTitleLayout : FrameLayout {
             )
             baseContent?.addView(subTitleView, lp)
         }
-        // Needs llLeft and llRight from the inflated layout; the !! in updateBtnWidth throws if
+        // Needs llLeft and llRight from the inflated layout; updateBtnWidth does nothing if
         // either is null.
         updateBtnWidth()
     }
@@ -348,6 +348,7 @@ class ObredorTitleLayout : FrameLayout {
         )
         if (searchLayout == null) {
             searchLayout = ObredorSearchLayout(context)
+            searchLayout?.onSearchListener = onSearchListener
         }
         baseContent?.removeAllViews()
         searchLayout?.enableInput(canInput)
@@ -468,8 +469,8 @@ class ObredorTitleLayout : FrameLayout {
         // Both sides are measured at their natural width with UNSPECIFIED specs and set to the
         // larger one. For example, right 120px and left 48px makes both 120px. Keeping both sides
         // equal keeps the space between them the same on each side.
-        val rWidth = getViewWidth(llRight!!)
-        val lWidth = getViewWidth(llLeft!!)
+        val rWidth = getViewWidth(llRight ?: return)
+        val lWidth = getViewWidth(llLeft ?: return)
         val width = Math.max(rWidth, lWidth)
         val rLP = llRight!!.layoutParams
         rLP.width = width
