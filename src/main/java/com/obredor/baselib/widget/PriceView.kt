@@ -29,7 +29,7 @@ class PriceView @JvmOverloads constructor(context: Context, attributeSet: Attrib
     /**前面价格+单位整体的字体大小*/
     var smallSize = 11
     /**末尾单位的颜色*/
-    var unitColor: Int = 0
+    var unitColor: Int = resources.getColor(R.color.text_sub_color)
     /**末尾单位*/
     var unit: String = ""
     /**四舍五入*/
@@ -101,7 +101,7 @@ class PriceView @JvmOverloads constructor(context: Context, attributeSet: Attrib
                     moneyStr = if (needZero) bigDecimal.toPlainString() else bigDecimal.stripTrailingZeros().toPlainString()
                 }
 
-                finalPrice = if (flag < 0) "- $symbol$moneyStr$unit" else "$symbol$moneyStr$unit"
+                finalPrice = if (flag < 0) "- ${symbol.orEmpty()}$moneyStr$unit" else "${symbol.orEmpty()}$moneyStr$unit"
                 var dotIndex = finalPrice.indexOf(moneyStr)
                 dotIndex = if (finalPrice.indexOf(".") == -1) dotIndex + moneyStr.length else finalPrice.indexOf(".")
                 val spannableString = SpannableString(finalPrice)
