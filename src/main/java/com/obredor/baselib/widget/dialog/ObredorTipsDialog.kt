@@ -97,6 +97,7 @@ class ObredorTipsDialog private constructor(var option: Option) : BaseBindingDia
         mDataBinding.tvDialogButton2.setOnClickListener {
             when (option.buttonMode.value) {
                 BUTTON_MODE_CONFIRM_CANCEL -> {
+                    dismiss()
                     clickListener?.onCancel(it)
                 }
                 else -> {
@@ -166,15 +167,15 @@ class ObredorTipsDialog private constructor(var option: Option) : BaseBindingDia
     }
 
     /**
-     * Refuses to show while the button mode or the scene is 0.
+     * Refuses to show while the button mode or the scene is unset or 0.
      */
     override fun show(manager: FragmentManager, tag: String?) {
         when (option.buttonMode.value) {
-            0 -> {
+            0, null -> {
                 throw Exception("需要先设置按钮模式")
             }
             else -> {
-                if (option.scene.value == 0) {
+                if (option.scene.value == null || option.scene.value == 0) {
                     throw Exception("需要先设置Dialog场景")
                 }
             }
