@@ -177,7 +177,7 @@ class ObredorTableLayout @JvmOverloads constructor(
             }
 
             if (tabItemType == 1) {
-                val lp = LinearLayout.LayoutParams(measuredWidthAndState / list.size, ViewGroup.LayoutParams.WRAP_CONTENT)
+                val lp = LinearLayout.LayoutParams(measuredWidth / list.size, ViewGroup.LayoutParams.WRAP_CONTENT)
                 tabItemsLayout.addView(view, lp)
             } else {
                 val lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -258,6 +258,8 @@ class ObredorTableLayout @JvmOverloads constructor(
             if (subscript != null) {
                 sub.visibility = View.VISIBLE
                 sub.text = subscript
+            } else {
+                sub.visibility = View.GONE
             }
             if (indicatorText == null) {
                 indicatorTextView.visibility = View.GONE
@@ -419,6 +421,8 @@ class ObredorTableLayout @JvmOverloads constructor(
                 if (position < tabItemsLayout.childCount) {
                     val childAt = tabItemsLayout.getChildAt(position)
                     onClickView(childAt, position, false)
+                    indicatorEnd = childAt.left.toFloat() - (ivIndicator.width - childAt.width) / 2f
+                    indicatorMove()
                 }
             }
         })
