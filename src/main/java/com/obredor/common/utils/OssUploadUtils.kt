@@ -77,8 +77,9 @@ class OssUploadUtils {
             // The key argument is the companion constant, because the local is not in scope inside
             // its own initializer.
             val securityToken = SharedPreferencesUtil.prefs.getString(securityToken, "")!!
+            var obsClient: ObsClient? = null
             try {
-                val obsClient = ObsClient(access, secret, securityToken, endpoint)
+                obsClient = ObsClient(access, secret, securityToken, endpoint)
 
                 val suffix: String? = FileUtils.getFilesuffix(uri.path ?: "")
                 var uploadPath: String = if (suffix == null) {
@@ -96,20 +97,20 @@ class OssUploadUtils {
 
                     override fun progressChanged(status: ProgressStatus) {
                         listener.onProgress(status.transferPercentage)
-                        // Success is reported from the progress callback at 100%, not after
-                        // putObject returns.
-                        if (status.transferPercentage == 100) {
-                            listener.onSuccess(returnUrl)
-                        }
+                        // Success is reported after putObject returns, not from the progress
+                        // callback.
 
                     }
                 }
                 // Progress callbacks arrive once per 1 MiB transferred.
                 request.progressInterval = 1024 * 1024L
                 obsClient.putObject(request)
+                listener.onSuccess(returnUrl)
             } catch (e: ObsException) {
                 e.printStackTrace()
                 listener.onError(e.errorMessage)
+            } finally {
+                obsClient?.close()
             }
 
         }
