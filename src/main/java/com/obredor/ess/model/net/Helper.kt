@@ -36,11 +36,13 @@ fun <T> Single<HttpResult<T>>.bindLifeCycle(owner: LifecycleOwner, callback: Net
         )
         .subscribe(BiConsumer { t, e ->
             if (e != null) {
-                // A transport error gives null data, an empty message and code -1; doError's
-                // result is ignored, so no toast is shown.
+                // A transport error gives null data, an empty message and code -1; the error
+                // message is toasted only when doError returns true.
                 if (callback != null) {
                     callback.onCall(null, "", -1)
-                    callback.doError()
+                    if (callback.doError()) {
+                        e.message?.let { error -> ObredorToastUtil.show(error) }
+                    }
                 }
             } else {
                 if (t != null) {
@@ -77,9 +79,11 @@ fun <T> Single<HttpResult<T>>.submit(callback: NetCallBack<T>? = null) {
         .subscribe({
             if (callback != null) {
                 callback.onCall(it.data, it.message, it.code)
-                // Here doError's result is unused, so a non-zero code never shows a toast.
+                // On a non-zero code the server message is toasted only when doError returns true.
                 if (it.code != 0) {
-                    callback.doError()
+                    if (callback.doError()) {
+                        ObredorToastUtil.show(it.message)
+                    }
                 }
             } else {
                 it.code
