@@ -15,6 +15,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.net.UnknownServiceException
 import javax.net.ssl.SSLHandshakeException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONException
@@ -61,6 +62,7 @@ open class BaseRepository {
         } catch (e: Exception) {
             // 2.1 自定义异常
             // 2.2 其他异常
+            if (e is CancellationException) throw e
             finalResult.success = false
             // A ResultException thrown inside block keeps its own code. Other errors are mapped to
             // the fixed codes below.
@@ -79,6 +81,7 @@ open class BaseRepository {
         return try {
             call()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             NetResult.Error(handlerException(e))
         }
