@@ -24,11 +24,11 @@ object DateUtil {
         if (date == null) {
             return null
         }
-        // Non-null input must match this pattern.
+        // Non-null input that does not match this pattern yields null.
         val format: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val pos: ParsePosition = ParsePosition(0)
         val date = format.parse(date, pos)
-        return date.time
+        return date?.time
     }
 
 
