@@ -5,9 +5,8 @@ object PermissionSqlUtils {
     private var permissions = arrayListOf<String>()
 
     fun savePermissions(permissions: ArrayList<String>) {
-        this.permissions.clear()
-        // The caller's list itself is kept, so later changes to it show here too.
-        this.permissions = permissions
+        // A copy of the caller's list is kept, so later changes to it do not show here.
+        this.permissions = ArrayList(permissions)
     }
 
     fun getAllPermissions(): ArrayList<String> {
