@@ -39,10 +39,10 @@ class ToastUtil {
         // Success, tip and error share toastTip and one layout, so only the icon differs. A later
         // call overwrites the toast already on screen.
         if(toastTip==null){
-            // The Toast and its inflated view take the activity that is current at the first call.
-            // Later calls reuse them even after that activity has changed.
-            toastTip= Toast(AppManager.getInstance().currentActivity())
-            val view = LayoutInflater.from(AppManager.getInstance().currentActivity()).inflate(R.layout.layout_toast_success, null)
+            // The Toast and its inflated view take the application context of the activity that is
+            // current at the first call, so reusing them later holds no activity.
+            toastTip= Toast(AppManager.getInstance().currentActivity()?.applicationContext)
+            val view = LayoutInflater.from(AppManager.getInstance().currentActivity()?.applicationContext).inflate(R.layout.layout_toast_success, null)
             view.findViewById<TextView>(R.id.tv).setText(text)
             view.findViewById<ImageView>(R.id.iv).setImageResource(R.drawable.icon_success)
             toastTip!!.view=view
@@ -61,8 +61,8 @@ class ToastUtil {
     }
     fun showTipText(text:String?){
         if(toastTip==null){
-            toastTip= Toast(AppManager.getInstance().currentActivity())
-            val view = LayoutInflater.from(AppManager.getInstance().currentActivity()).inflate(R.layout.layout_toast_success, null)
+            toastTip= Toast(AppManager.getInstance().currentActivity()?.applicationContext)
+            val view = LayoutInflater.from(AppManager.getInstance().currentActivity()?.applicationContext).inflate(R.layout.layout_toast_success, null)
             view.findViewById<TextView>(R.id.tv).setText(text)
             view.findViewById<ImageView>(R.id.iv).setImageResource(R.drawable.icon_tip)
             toastTip!!.view=view
@@ -79,8 +79,8 @@ class ToastUtil {
     }
     fun showErrorText(text:String?){
         if(toastTip==null){
-            toastTip= Toast(AppManager.getInstance().currentActivity())
-            val view = LayoutInflater.from(AppManager.getInstance().currentActivity()).inflate(R.layout.layout_toast_success, null)
+            toastTip= Toast(AppManager.getInstance().currentActivity()?.applicationContext)
+            val view = LayoutInflater.from(AppManager.getInstance().currentActivity()?.applicationContext).inflate(R.layout.layout_toast_success, null)
             view.findViewById<TextView>(R.id.tv).setText(text)
             view.findViewById<ImageView>(R.id.iv).setImageResource(R.drawable.icon_error)
             toastTip!!.view=view
@@ -99,8 +99,8 @@ class ToastUtil {
         // Plain text uses its own toastText and layout, so it never replaces the icon toast's
         // view.
         if(toastText==null){
-            toastText= Toast(AppManager.getInstance().currentActivity())
-            val view = LayoutInflater.from(AppManager.getInstance().currentActivity()).inflate(R.layout.layout_toast_text, null)
+            toastText= Toast(AppManager.getInstance().currentActivity()?.applicationContext)
+            val view = LayoutInflater.from(AppManager.getInstance().currentActivity()?.applicationContext).inflate(R.layout.layout_toast_text, null)
             view.findViewById<TextView>(R.id.tv).setText(text)
             toastText!!.view=view
             toastText!!.setGravity(Gravity.CENTER,0,0)
