@@ -74,12 +74,12 @@ class SignView @JvmOverloads constructor(
             R.styleable.SignView_color,
             COLOR_NONE
         ) else COLOR_NONE
-        // The attribute is read as a dimension and truncated to Int, then passed through dip2px in
-        // init().
-        arrowstroke = if (a.hasValue(R.styleable.SignView_stroke)) a.getDimension(
+        // The attribute is read as a dimension, converted back to dp and truncated to Int, then
+        // passed through dip2px in init().
+        arrowstroke = if (a.hasValue(R.styleable.SignView_stroke)) (a.getDimension(
             R.styleable.SignView_stroke,
             STROKE_NONE.toFloat()
-        ).toInt() else STROKE_NONE
+        ) / resources.displayMetrics.density).toInt() else STROKE_NONE
         isFill = if (a.hasValue(R.styleable.SignView_isFill)) a.getBoolean(
             R.styleable.SignView_isFill,
             ISFILL_NONE
