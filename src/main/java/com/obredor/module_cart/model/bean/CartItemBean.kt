@@ -32,7 +32,7 @@ class CartItemBean(childNode: MutableList<BaseNode>? = null) : BaseNode() {
             cartTags?.forEach { tags ->
                 val cartTagBean = CartTagBean()
                 cartTagBean.tagName = tags.name ?: ""
-                cartTagBean.childNode = ArrayList(tags.skuList)
+                cartTagBean.childNode = ArrayList(tags.skuList.orEmpty())
                 usedSize += cartTagBean.childNode?.size ?: 0
                 childNode?.add(cartTagBean)
             }
