@@ -75,7 +75,7 @@ class GoodDetailActivity : Hilt_GoodDetailActivity() {
                 }
                 2 -> {
                     binding.tvBuy.text = "加入购物袋"
-                    binding.bottomLayout.visibility = View.GONE
+                    binding.bottomLayout.visibility = View.VISIBLE
                     binding.memberLayout.visibility = View.GONE
                 }
                 3 -> {
