@@ -26,9 +26,11 @@ class CategoryTypeAdapter :
             if (item.categoryName == "套餐包") {
                 iv.load(R.mipmap.icon_package)
             } else {
-                // Only the first image is loaded. When the list is empty, loading is skipped.
+                // Only the first image is loaded. When the list is empty, the image is cleared.
                 if (!item.imgUrl.isNullOrEmpty()) {
                     iv.load(item.imgUrl!![0])
+                } else {
+                    iv.load(null as String?)
                 }
             }
 
