@@ -182,9 +182,10 @@ class CollocationAdapter(
 
             // The initial value is set before this bind's watcher is attached, so it is not
             // rounded or capped.
+            (etCount.tag as? TextWatcher)?.let { etCount.removeTextChangedListener(it) }
             etCount.setText(selectSku!!.currentAddNumber.toString())
             //输入框录入
-            etCount.addTextChangedListener(object : TextWatcher {
+            val countWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable) {
                 }
 
@@ -200,7 +201,8 @@ class CollocationAdapter(
                     }
                     // setText at 216 fires this watcher again. currentAddNumber is stored before
                     // that call, so the nested pass returns here instead of recursing.
-                    if (numberStr.toDouble() == selectSku!!.currentAddNumber) {
+                    val inputNumber = numberStr.toDoubleOrNull() ?: return
+                    if (inputNumber == selectSku!!.currentAddNumber) {
                         return
                     }
                     var resultNumString = "0.0"
@@ -243,7 +245,9 @@ class CollocationAdapter(
                     etCount.setText(resultNumString)
 
                 }
-            })
+            }
+            etCount.addTextChangedListener(countWatcher)
+            etCount.tag = countWatcher
             if (selectSku?.standardList != null) {
                 val adapter = object : TagAdapter<StandardBean>(selectSku?.standardList) {
                     override fun getView(parent: FlowLayout?, position: Int, t: StandardBean?): View {
