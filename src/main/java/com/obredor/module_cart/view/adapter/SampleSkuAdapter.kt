@@ -108,6 +108,9 @@ class SampleSkuAdapter(context: Context?, val groups: List<SkuBean?>?, var tipsT
         // getChildrenCount, or the wrong sku is bound.
         val entity = bbb[childPosition]
         val binding = holder.getBinding<ItemSkuBinding>()
+        if (binding.etCount.tag is TextWatcher) {
+            binding.etCount.removeTextChangedListener(binding.etCount.tag as TextWatcher)
+        }
 
         binding.tvTitle.text = entity.productName
         binding.tvUnit.visibility = View.GONE
@@ -156,6 +159,7 @@ class SampleSkuAdapter(context: Context?, val groups: List<SkuBean?>?, var tipsT
                     withContext(Dispatchers.Main) {
                         binding.addLayout.visibility = View.GONE
                         binding.tvCount.visibility = View.VISIBLE
+                        entity.viewStatue = 2
 
                         // Leading zeros are removed, so input "007" becomes "7". An input of all
                         // zeros becomes empty and is reset to "0".
