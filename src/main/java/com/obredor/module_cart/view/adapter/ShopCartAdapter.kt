@@ -302,7 +302,7 @@ class ShopCartAdapter : BaseQuickAdapter<CartBean, BaseViewHolder>(R.layout.item
             // The SKU count is shown in scale units, rounded to 2 decimals with HALF_DOWN.
             // Example: size 10, unitScale 3 gives 3.33. The label is hidden when both unit names
             // match.
-            var decimal = BigDecimal((size / entity.unitScale!!.toFloat()).toString())
+            var decimal = BigDecimal((size / if (entity.unitScale!!.toFloat() == 0f) 1f else entity.unitScale!!.toFloat()).toString())
             decimal = decimal.setScale(2, RoundingMode.HALF_DOWN)
             val num = decimal.toFloat()
             tvUnit.visibility = View.VISIBLE
@@ -448,15 +448,15 @@ class ShopCartAdapter : BaseQuickAdapter<CartBean, BaseViewHolder>(R.layout.item
                                         // The server callback is sent only when the value differs
                                         // from cartSku.number, compared as doubles, so "3" and
                                         // "3.0" count as equal.
-                                        if (amount.toDouble() != cartSku.number!!.toDouble()) {
-                                            var fen = "0"
+                                        if (amount.isNotEmpty() && amount.toDouble() != cartSku.number!!.toDouble()) {
+                                            var fen = amount
                                             // Amount and sale group are rounded to 2 decimals and
                                             // scaled by 100000 so divisibility is tested on whole
                                             // numbers. Example: amount "2.5", saleGroup 1 gives
                                             // 250000 / 100000 = 2 remainder 50000, so fen becomes
                                             // 1 × (2 + 1) = "3.00" and a toast is shown.
-                                            val data = BigDecimal(amount).setScale(2, RoundingMode.HALF_DOWN).toFloat()
-                                            val dataNew = (data * 100000).toLong()
+                                            val data = BigDecimal(amount).setScale(2, RoundingMode.HALF_DOWN)
+                                            val dataNew = data.movePointRight(5).toLong()
 
                                             val saleGroup =
                                                 (BigDecimal(cartSku.saleGroup.toFloat().toString()).setScale(2, RoundingMode.HALF_DOWN).toFloat() * 100000).toLong()
@@ -467,13 +467,16 @@ class ShopCartAdapter : BaseQuickAdapter<CartBean, BaseViewHolder>(R.layout.item
                                                 // amount below one group (saleCount 0), "0", or an
                                                 // exact multiple is kept as typed.
                                                 if (!amount.equals("0") && saleCount != 0.toLong() && dataNew % saleGroup != 0.toLong()) {
-                                                    fen = BigDecimal((cartSku.saleGroup.toFloat() * (1 + saleCount)).toString()).setScale(2).toPlainString()
+                                                    fen = BigDecimal((cartSku.saleGroup.toFloat() * (1 + saleCount)).toString()).setScale(2, RoundingMode.HALF_DOWN).toPlainString()
                                                     ObredorToastUtil.show("数量与销售单元不符，已为您自动补齐")
                                                 } else {
                                                     fen = amount
                                                 }
                                             }
 
+                                            if (etCount.tag is TextWatcher) {
+                                                etCount.removeTextChangedListener(etCount.tag as TextWatcher)
+                                            }
                                             etCount.setText(fen)
                                             tvNum.text = "x $fen"
                                             updateUnit(tvUnit, cartSku, fen.toFloat())
