@@ -28,10 +28,11 @@ class SkuListAdapter : BaseQuickAdapter<SkuBean, BaseViewHolder>(R.layout.item_s
 
             Log.e("zzkong", "大小：${item.skuList?.size}")
             skuRv.layoutManager = LinearLayoutManager(context)
-            skuRv.adapter = skuAdapter
+            val rowAdapter = skuRv.adapter as? SkuAdapter ?: SkuAdapter()
+            skuRv.adapter = rowAdapter
             skuRv.setRecycledViewPool(viewPool)
             // Replaces the inner adapter's list with this row's SKUs.
-            skuAdapter.setNewInstance(item.skuList?.toMutableList())
+            rowAdapter.setNewInstance(item.skuList?.toMutableList())
         }
     }
 
