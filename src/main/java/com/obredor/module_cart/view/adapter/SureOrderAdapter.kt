@@ -32,8 +32,8 @@ class SureOrderAdapter :
     override fun convert(holder: BaseViewHolder, item: CartBean) {
         // Reuses the binding already attached to a recycled row, or creates one on first bind.
         DataBindingUtil.bind<ItemSureOrderBinding>(holder.itemView)?.apply {
-            executePendingBindings()
             cart = item
+            executePendingBindings()
 
             // Any nonzero packageType shows the grouped package layout. Only 0 shows the flat SKU
             // list.
@@ -117,6 +117,8 @@ class SureOrderAdapter :
                         }
                     }
                     flowlayout.adapter = adapter
+                } else {
+                    flowlayout.removeAllViews()
                 }
             }
         }
