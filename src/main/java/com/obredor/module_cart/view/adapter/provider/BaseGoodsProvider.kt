@@ -91,6 +91,8 @@ abstract class BaseGoodsProvider(
         updateUnit(binding?.tvUnit, entity, getCurrentNumber(entity).toFloat())
         val count = StrUtil.cleanZero(getCurrentNumber(entity).toString())
         binding?.tvCount?.text = "x$count"
+        (binding?.etCount?.tag as? TextWatcher)?.let { binding?.etCount?.removeTextChangedListener(it) }
+        binding?.etCount?.tag = null
         var dis: Job? = null
         val tc2: TextWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -102,9 +104,14 @@ abstract class BaseGoodsProvider(
                 // Each edit cancels the pending job, so the quantity is applied only after one
                 // second with no further typing.
                 dis?.apply { if (!isCancelled) cancel().run { dis = null } }
+                if (c.toDoubleOrNull() == null || c.toBigDecimalOrNull() == null) return
+                val watcher = this
                 dis = GlobalScope.launch(Dispatchers.IO) {
                     delay(1000)
                     withContext(Dispatchers.Main) {
+                        // Once the row is bound again, its views are left alone; the count
+                        // still goes out.
+                        val binding = binding?.takeIf { it.etCount.tag === watcher }
                         binding?.addLayout?.visibility = View.GONE
                         binding?.tvCount?.visibility = View.VISIBLE
                         if (c.toDouble() != getCurrentNumber(entity)) {
