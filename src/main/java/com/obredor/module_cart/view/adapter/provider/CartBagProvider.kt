@@ -55,6 +55,7 @@ class CartBagProvider(
         helper.setText(R.id.tvBagName, "装入" + item.cartName)
         helper.setText(R.id.tvNum, "x" + item.cartNumber)
         val ivCheck = helper.getView<ImageView>(R.id.ivCheck)
+        if (ivCheck == currentCheckView && item !== currentData) currentCheckView = null
         if (edit) {
             ivCheck.isSelected = item.deleteSelect
         } else ivCheck.isSelected = item.select.also { if (item.select) {
@@ -67,7 +68,7 @@ class CartBagProvider(
             } else {//选择商品袋
                 // Only one bag is selected at a time. Clicking the bag that is already selected
                 // does nothing and does not notify the listener.
-                if (ivCheck != currentCheckView) {
+                if (item !== currentData) {
                     item.select = true
                     ivCheck.isSelected = item.select
                     currentData?.select=false
