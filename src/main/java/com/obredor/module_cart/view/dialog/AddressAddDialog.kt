@@ -139,8 +139,9 @@ class AddressAddDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean, 
          * 保存地址信息
          */
         fun saveAddress() {
-            // tagId is only overwritten when a tag is selected. With nothing selected, it keeps
-            // its earlier value, which is -1 for a new address.
+            // tagId is reset first and only set when a tag is selected. With nothing selected, it
+            // stays -1.
+            tagId = -1
             mAdapter.data.forEach {
                 if (it.isSelect) {
                     tagId = it.id
