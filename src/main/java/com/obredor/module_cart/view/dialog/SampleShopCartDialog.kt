@@ -137,6 +137,7 @@ class SampleShopCartDialog(mContext: Context, bottom: Boolean, fullScreen: Boole
             isNormal = true
             if (carts.isNotEmpty()) {
                 binding.rvList.visibility = View.VISIBLE
+                binding.layoutEmpty.rootLayout.visibility = View.GONE
                 var number = 0
                 for (cartBean in carts) {
                     number += cartBean.number!!
@@ -283,7 +284,7 @@ class SampleShopCartDialog(mContext: Context, bottom: Boolean, fullScreen: Boole
             } else {
                 // The restrictionStatusName of the first cart that has a non-empty one is shown to
                 // explain why checkout is blocked.
-                val bean = viewModel.shopCartList.value?.first {
+                val bean = viewModel.shopCartList.value?.firstOrNull {
                     !StrUtil.isNull(it.restrictionStatusName)
                 }
                 bean?.let {
