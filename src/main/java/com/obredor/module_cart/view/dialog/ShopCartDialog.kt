@@ -182,6 +182,7 @@ class ShopCartDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean) :
 
                 shareViewModel.shopCartCount.value = shopCartTotalQua
                 binding.rvList.visibility = View.VISIBLE
+                binding.layoutEmpty.rootLayout.visibility = View.GONE
                 val level = shareUserVm.userType.value
                 // A null user type is handled like any non-zero type; only type 0 is shown "成为会员"
                 // instead of a checkout label.
@@ -216,7 +217,7 @@ class ShopCartDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean) :
                     viewModel.getMyCartList()
                 }
                 false -> {
-                    ObredorToastUtil.showSuccess("删除失败")
+                    ObredorToastUtil.show("删除失败")
                     // The list is redrawn without reloading, so rows keep their current data.
                     mAdapter.notifyDataSetChanged()
                 }
