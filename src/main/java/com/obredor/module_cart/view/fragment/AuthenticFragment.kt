@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -78,6 +79,7 @@ class AuthenticFragment : Hilt_AuthenticFragment(R.layout.fragment_authentic) {
                         typeAdapter.notifyDataSetChanged()
                         viewModel.categoryParentId = item.id!!  //设置选中
                         viewModel.category.value = item //右侧标题list
+                        viewModel.getSkuList(true, item)  //右侧Sku List
                     }
                 }
                 // Cleared after use so that a later categorys emission falls back to the default
@@ -99,7 +101,11 @@ class AuthenticFragment : Hilt_AuthenticFragment(R.layout.fragment_authentic) {
         intentFilter.addAction("aaaa")
         // The receiver registered here is unregistered in onDestroy, and each registration needs
         // exactly one matching unregister.
-        mContext.registerReceiver(broadcastReceiver, intentFilter)
+        if (Build.VERSION.SDK_INT >= 33) {
+            mContext.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            mContext.registerReceiver(broadcastReceiver, intentFilter)
+        }
         viewModel.getType()
         viewModel.getMyCartList() //购物车列表
         dataObserve()
