@@ -75,6 +75,7 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
         viewModel.shopCartList.observe(viewLifecycleOwner){
             // Counts quantities, not entries. For example, two items with numbers 2 and 3 give 5.
             // A null number throws here.
+            isNormal=true
             if (it.size>0){
                 var totalCount=0
                 it.forEach { bean->
@@ -206,10 +207,10 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
             // When skuNext is true, load-more jumps to the first page of the next category.
             // Otherwise it requests the next page of the current category.
             if (viewModel.skuNext.value!!){
-                selectPosition++
-                if (selectPosition>=typeAdapter.data.size){
+                if (selectPosition+1>=typeAdapter.data.size){
                     return@setOnLoadMoreListener
                 }
+                selectPosition++
                 val category = typeAdapter.data[selectPosition] as CategoryBean
                 typeAdapter.selectId = category.id!!
                 typeAdapter.notifyDataSetChanged()
