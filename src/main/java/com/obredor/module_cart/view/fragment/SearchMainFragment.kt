@@ -36,7 +36,7 @@ class SearchMainFragment : BaseHiltFragment<FragmentSearchMainBinding>(R.layout.
     }
 
     private fun initEvent() {
-        mViewModel.searchHistoryList.observe(this@SearchMainFragment) {
+        mViewModel.searchHistoryList.observe(viewLifecycleOwner) {
             // The tags come from the value just emitted, which must be non-null. Tapping a tag
             // navigates first, then notifies the listener.
             mHistoryAdapter = SearchTagAdapter(mViewModel.searchHistoryList.value!!, object : SearchTagAdapter.OnClickTagListener {
@@ -48,7 +48,7 @@ class SearchMainFragment : BaseHiltFragment<FragmentSearchMainBinding>(R.layout.
             binding.flowSearchHistory.setAdapter(mHistoryAdapter)
         }
 
-        mViewModel.searchHotList.observe(this@SearchMainFragment) {
+        mViewModel.searchHotList.observe(viewLifecycleOwner) {
             mHotAdapter = SearchTagAdapter(mViewModel.searchHotList.value!!, object : SearchTagAdapter.OnClickTagListener {
                 override fun onClickTag(item: SearchHistoryBean?) {
                     goToNext(item?.keywords)
