@@ -186,7 +186,7 @@ class AuthenticViewModel(
                             it.isShow = true
                         }
                         // childNode gets a copy, so changing it leaves skuList as it was.
-                        skuBean.childNode = ArrayList(skuBean.skuList)
+                        skuBean.childNode = ArrayList(skuBean.skuList.orEmpty())
                         skuAllList.add(skuBean)
                     }
                 }
