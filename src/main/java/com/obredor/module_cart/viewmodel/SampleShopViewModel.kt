@@ -86,6 +86,7 @@ class SampleShopViewModel(private val repository: ProductRepository) : BaseVM() 
                         }
                     }
                 }
+                shopCartList.value = value
                 ObredorToastUtil.showSuccess("添加购物袋成功")
             }
         }
