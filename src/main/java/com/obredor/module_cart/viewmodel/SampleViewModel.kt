@@ -17,6 +17,7 @@ import com.obredor.module_cart.model.repository.ProductRepository
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SampleViewModel(private val repository: ProductRepository,
                       private val packageRepository: PackageRepository) : BaseVM() {
@@ -126,7 +127,7 @@ class SampleViewModel(private val repository: ProductRepository,
             skuNext.value = false
             pageNo = 1
         } else {
-            pageNo = 1
+            pageNo++
         }
         viewModelScope.launch {
             visiableIndex.value = 2
@@ -149,7 +150,7 @@ class SampleViewModel(private val repository: ProductRepository,
                 } else {
                     if (skuList.value != null) {
                         if (result.data != null) {
-                            result.data!!.addAll(skuList.value!!)
+                            result.data!!.addAll(0, skuList.value!!)
                         }
                     }
                     skuList.value = result.data!!
@@ -184,7 +185,7 @@ class SampleViewModel(private val repository: ProductRepository,
 
                 getSkuList(true, category.value!!)
                 ObredorToastUtil.showSuccess("添加购物袋成功")
-                Dispatchers.IO.run {
+                withContext(Dispatchers.IO) {
                     CartDataUtil.saveSampleCart(cartId.value!!, null)
                     shopCartCount.postValue(CartDataUtil.getSampleCartSize())
                 }
