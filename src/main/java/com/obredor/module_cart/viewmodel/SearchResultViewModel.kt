@@ -44,10 +44,10 @@ class SearchResultViewModel(private val repository: SearchResultRepository) : Vi
                         return@launch
                     }
                 } else {
-                    resultList.postValue(arrayListOf())
+                    resultList.postValue(goodsList.map { it })
                 }
             } else {
-                resultList.postValue(arrayListOf())
+                resultList.postValue(if (loadMore) goodsList.map { it } else arrayListOf())
             }
             // Reached only for a failed request or an empty page, since the non-empty branches
             // return early; loadMoreEnd keeps its previous value here.
