@@ -2,6 +2,7 @@ package com.obredor.module_cart.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ open class StickyHeaderLayoutA @JvmOverloads constructor(
     private var stickyHolder: RecyclerView.ViewHolder? = null
     private var stickyAdapter: RecyclerView.Adapter<*>? = null
     private var stickyPosition = RecyclerView.NO_POSITION
+    private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { updateStickyView() }
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -30,8 +32,17 @@ open class StickyHeaderLayoutA @JvmOverloads constructor(
                 updateStickyView()
             }
         })
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
         // 换了 adapter（样品分类切换时整表重建）后列表不一定滚动，布局完成时也更新组头
-        viewTreeObserver.addOnGlobalLayoutListener { updateStickyView() }
+        viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+        super.onDetachedFromWindow()
     }
 
     private fun updateStickyView() {
