@@ -21,8 +21,13 @@ public class PhoneUtil {
      */
     public static void setEditTextView(final EditText editText) {
         editText.addTextChangedListener(new TextWatcher() {
+            private boolean deletedSpace;
+            private int deletePos;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                deletedSpace = count == 1 && after == 0 && s.charAt(start) == ' ';
+                deletePos = start;
             }
 
             @Override
@@ -31,7 +36,18 @@ public class PhoneUtil {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String digits = s.toString().replace(" ", "");
+                String text = s.toString();
+                int cursor = editText.getSelectionEnd();
+                if (cursor < 0 || cursor > text.length()) {
+                    cursor = text.length();
+                }
+                if (deletedSpace && deletePos > 0 && deletePos <= text.length()) {
+                    text = text.substring(0, deletePos - 1) + text.substring(deletePos);
+                    cursor = deletePos - 1;
+                }
+                deletedSpace = false;
+                int digitsBeforeCursor = text.substring(0, cursor).replace(" ", "").length();
+                String digits = text.replace(" ", "");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < digits.length(); i++) {
                     if (i == 3 || i == 7) {
@@ -41,7 +57,16 @@ public class PhoneUtil {
                 }
                 // Replacing calls this watcher again, which then finds the text already formatted.
                 if (!sb.toString().equals(s.toString())) {
+                    int sel = 0;
+                    int n = 0;
+                    while (sel < sb.length() && n < digitsBeforeCursor) {
+                        if (sb.charAt(sel) != ' ') {
+                            n++;
+                        }
+                        sel++;
+                    }
                     s.replace(0, s.length(), sb.toString());
+                    editText.setSelection(Math.min(sel, s.length()));
                 }
             }
         });
