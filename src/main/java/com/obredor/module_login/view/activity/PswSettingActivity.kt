@@ -83,9 +83,9 @@ class PswSettingActivity : Hilt_PswSettingActivity() {
             binding.etPsw2.setSelection(binding.etPsw2.text.toString().length)
         }
 
-        // Only edits to the confirm field re-run changeState; each edit also hides a stale error
+        // Edits to either password field re-run changeState; each edit also hides a stale error
         // such as the mismatch message.
-        binding.etPsw2.addTextChangedListener(object : TextWatcher {
+        val pswWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -99,7 +99,9 @@ class PswSettingActivity : Hilt_PswSettingActivity() {
                 binding.tvError.visibility = View.GONE
             }
 
-        })
+        }
+        binding.etPsw.addTextChangedListener(pswWatcher)
+        binding.etPsw2.addTextChangedListener(pswWatcher)
         // The button starts disabled and dimmed until changeState finds both fields acceptable.
         binding.tvLogin.isEnabled = false
         binding.tvLogin.alpha = 0.5f
