@@ -51,6 +51,18 @@ class SplashActivity : BaseHiltActivity<LoginActivitySplashBinding>() {
         }
     }
 
+    override fun onStop() {
+        super.onStop()
+        cdt.cancel()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (SharedPreferencesUtil.getValue("isAgree", false) == true) {
+            cdt.start()
+        }
+    }
+
     override fun getContentLayout() = R.layout.login_activity_splash
 
     override fun dataBindingConfig() {
