@@ -18,6 +18,10 @@ public class CountDownUtil {
      */
     public void start(int maxSeconds, int intervals, onTimerCallBack callBack) {
 
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         if (timer == null) {
             // Seconds are converted to milliseconds as int, which overflows beyond about 2,147,483
             // seconds. For example, 60 and 1 give 60000 ms ticking every 1000 ms.
