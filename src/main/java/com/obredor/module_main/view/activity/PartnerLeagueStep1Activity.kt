@@ -272,7 +272,7 @@ class PartnerLeagueStep1Activity : Hilt_PartnerLeagueStep1Activity(),
                     // Starting another pick before the upload answers retargets that pending
                     // result.
                     position = index
-                    val file = FileUtil.uri2File(Uri.parse(path), mActivity)
+                    val file = FileUtil.uri2File(Uri.parse(path), mActivity) ?: return
                     val requestFile0 =
                         file.asRequestBody("image/*".toMediaTypeOrNull())
                     val filePart =

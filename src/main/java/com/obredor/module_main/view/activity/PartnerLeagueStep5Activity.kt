@@ -154,7 +154,7 @@ class PartnerLeagueStep5Activity : Hilt_PartnerLeagueStep5Activity() {
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: MutableList<LocalMedia?>) {
                     val file: File =
-                        FileUtil.uri2File(Uri.parse(result[0]!!.path), mActivity)
+                        FileUtil.uri2File(Uri.parse(result[0]!!.path), mActivity) ?: return
                     val requestFile = file.asRequestBody(
                         "image/*".toMediaTypeOrNull()
                     )
