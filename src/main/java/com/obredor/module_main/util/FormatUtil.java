@@ -106,7 +106,7 @@ public class FormatUtil {
         ForegroundColorSpan fore = new ForegroundColorSpan(colorStr);
         //设置字体颜色
         str.setSpan(fore, start1, end1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        str.setSpan(fore, start2, end2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        str.setSpan(new ForegroundColorSpan(colorStr), start2, end2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
         return str;
     }
