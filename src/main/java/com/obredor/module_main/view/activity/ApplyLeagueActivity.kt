@@ -154,7 +154,7 @@ class ApplyLeagueActivity : Hilt_ApplyLeagueActivity() {
      * 打开地址对话框
      */
     fun showAddressDlg() {
-        val dialog = SelectAddressDialog(mActivity, true, true, arrayListOf<HotCityBean>())
+        val dialog = SelectAddressDialog(mActivity, true, true, hotCityList)
         dialog.addDataCallBack(object : SelectAddressDialog.DataCallBack {
             override fun setAddressData(
                 provinceBean: AddressEntity?,
