@@ -68,6 +68,8 @@ class CompanyAuditListActivity :
 
 
         fragments = ArrayList()
+        supportFragmentManager.fragments.filterIsInstance<AuditCompanyFragment>().firstOrNull()?.let { f0 = it }
+        supportFragmentManager.fragments.filterIsInstance<AuditPartnerFragment>().firstOrNull()?.let { f1 = it }
 
 
         // The list order fixes the page indices: f0 must stay at 0 and f1 at 1 to match the
