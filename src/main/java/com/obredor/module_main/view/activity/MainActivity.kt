@@ -33,6 +33,8 @@ class MainActivity : Hilt_MainActivity() {
 
     private var touchTime: Long = 0
 
+    private var userInfoObserved = false
+
     override fun getContentLayout(): Int = R.layout.main_activity
 
     override fun dataBindingConfig() {
@@ -99,6 +101,8 @@ class MainActivity : Hilt_MainActivity() {
 
     fun loadData(){
         viewModel.getUserTypes()
+        if (userInfoObserved) return
+        userInfoObserved = true
         viewModel.userInfo.observe(this) {
             shareViewModel.userInfo.value = it
             shareViewModel.userType.value = it.userType
