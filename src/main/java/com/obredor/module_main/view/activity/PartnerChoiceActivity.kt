@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Geocoder
+import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
 import android.util.Log
@@ -48,6 +49,7 @@ class PartnerChoiceActivity : Hilt_PartnerChoiceActivity() {
     var regionId: Long = 0
     var hotCityList: ArrayList<HotCityBean> = ArrayList()
     var keyword:String = ""
+    private var locationListener: LocationListener? = null
     override fun dataBindingConfig() {
         binding.click = ClickProxy()
     }
@@ -239,7 +241,7 @@ class PartnerChoiceActivity : Hilt_PartnerChoiceActivity() {
                 // Stored so later keyword searches stay scoped to the chosen city.
                 regionId = city.value
                 viewMode.getPartnerList(regionId.toString(),keyword)
-                if(city.equals("广州")){
+                if(city.label == "广州"){
                     list.clear()
                     adapterList.notifyDataSetChanged()
                 }
@@ -257,7 +259,7 @@ class PartnerChoiceActivity : Hilt_PartnerChoiceActivity() {
         var str: String? = if (province != null) {
             if (province.label == city.label) "" else province.label + "\r\n"
         } else {
-            null
+            ""
         }
         str += city.label
         return str!!
@@ -279,16 +281,16 @@ class PartnerChoiceActivity : Hilt_PartnerChoiceActivity() {
                 return
             }
             // Resolve the current city from the network location and load its partners
-            locationManager.requestLocationUpdates(
-                LocationManager.NETWORK_PROVIDER, 500L, 500f
-            ) { location ->
+            val listener = LocationListener { location ->
+                Thread {
                 val geoCoder = Geocoder(this@PartnerChoiceActivity, Locale.getDefault())
                 val results = geoCoder.getFromLocation(
                     location.latitude, location.longitude, 1
                 )
+                runOnUiThread {
                 // When the geocoder finds no address, partners are still loaded using whatever
                 // regionId is already set.
-                if (results.size > 0) {
+                if (!results.isNullOrEmpty()) {
                     val address = results[0]
                     val s = address.toString()
                     val locality = address.locality
@@ -305,7 +307,7 @@ class PartnerChoiceActivity : Hilt_PartnerChoiceActivity() {
                         )
                         // The locality name is looked up in the local address table to get the
                         // region id that the partner query expects.
-                        regionId = DataBaseUtil.getAddressEntity(locality)?.value!!
+                        regionId = DataBaseUtil.getAddressEntity(locality)?.value ?: regionId
                         viewMode.getPartnerList(regionId.toString(),keyword)
 
                     }
@@ -314,10 +316,23 @@ class PartnerChoiceActivity : Hilt_PartnerChoiceActivity() {
                 } else {
                     getPartnerList()
                 }
+                }
+                }.start()
             }
+            locationListener = listener
+            locationManager.requestLocationUpdates(
+                LocationManager.NETWORK_PROVIDER, 500L, 500f, listener
+            )
         } else {
             getPartnerList()
         }
+    }
+
+    override fun onDestroy() {
+        locationListener?.let {
+            (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(it)
+        }
+        super.onDestroy()
     }
 
 }
