@@ -75,6 +75,7 @@ class PartnerLeagueStep3Activity : Hilt_PartnerLeagueStep3Activity() {
          * Repeats the default selection from setData and also sets joinType to 0.
          */
         fun gotoPlan1() {
+            if (projectBean.isEmpty()) return
             binding.viewCheck0.visibility = View.VISIBLE
             binding.viewCheck1.visibility = View.INVISIBLE
             viewModel.isEnabled.value = true
@@ -87,6 +88,7 @@ class PartnerLeagueStep3Activity : Hilt_PartnerLeagueStep3Activity() {
 
         }
         fun gotoPlan2() {
+            if (projectBean.size < 2) return
             binding.viewCheck1.visibility = View.VISIBLE
             binding.viewCheck0.visibility = View.INVISIBLE
             viewModel.isEnabled.value = true
