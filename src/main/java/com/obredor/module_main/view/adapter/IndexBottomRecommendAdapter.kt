@@ -56,6 +56,8 @@ class IndexBottomRecommendAdapter(
                 setBannerView(bannerBean, bannerView)
             }
         } else {
+            holder.getView<View>(R.id.bannerView).visibility = View.GONE
+            holder.getView<XCardView>(R.id.cardView).visibility = View.VISIBLE
             val tvPrice = holder.getView<PriceView>(R.id.tvPrice)
             val tvOldPrice = holder.getView<TextView>(R.id.tvOldPrice)
             val tvPriceTag = holder.getView<TextView>(R.id.tv_price_tag)
@@ -65,6 +67,8 @@ class IndexBottomRecommendAdapter(
             // "/box".
             if (item.unitName.isNotEmpty()) {
                 tvUnit.text = "/" + item.unitName
+            } else {
+                tvUnit.text = ""
             }
             // Types 0 and 3 show only marketPrice. Types 1 and 2 show salePrice with marketPrice
             // as the old price. Any other value leaves the price views as they were.
