@@ -3,6 +3,7 @@ package com.obredor.module_main.view.fragment
 import android.os.Bundle
 import android.util.Log
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.obredor.lib_base.route.ARouteIntentUtil
 import com.obredor.lib_base.viewmodel.UserShareViewModel
@@ -20,10 +21,10 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class IndexBottomFragment : Hilt_IndexBottomFragment(R.layout.index_goods_list_fragment) {
     /**
-     * Scoped to the activity, so every IndexBottomFragment in that activity shares this view model
-     * and its byIdList.
+     * Scoped to this fragment, so each IndexBottomFragment has its own view model
+     * and its own byIdList.
      */
-    private val viewModel: IndexBottomViewModel by activityViewModels()
+    private val viewModel: IndexBottomViewModel by viewModels()
     private val shareVm: UserShareViewModel by activityViewModels()
     private lateinit var adapter: IndexBottomAdapter
     lateinit var list: ArrayList<CategorySkuListBean>
