@@ -70,12 +70,14 @@ class IndexBottomViewModel(private val repository: HomePageRepository): BaseVM()
                     // Reassign the same list so observers see the appended items.
                     byIdList.value = lastData
                 }
-                // Load-more stays open only when totalCount exceeds 10; e.g. totalCount 8 ends it.
-                if (result.totalCount > 10){
+                // Load-more stays open only while fewer items are loaded than totalCount.
+                if (result.totalCount > (byIdList.value?.size ?: 0)){
                     loadMoreEnd.postValue(false)
                 }else{
                     loadMoreEnd.postValue(true)
                 }
+            } else if (!refresh) {
+                pageNo--
             }
             // Set even when the request fails, so the refresh and load-more indicators always
             // stop.
