@@ -57,6 +57,8 @@ class SetMealPackageViewModel(
                 if (size!! >= result.totalCount) {
                     loadMoreEnd.value = true
                 }
+            } else if (!refresh) {
+                pageNo--
             }
             // Loading and completion flags are reset whether the request succeeded or not.
             hideLoading()
