@@ -156,8 +156,10 @@ class OrdersChildFragment : Hilt_OrdersChildFragment(R.layout.orders_child_fragm
         // This observer is added again each time the popup is shown, because it is registered
         // inside this method rather than once.
         payViewModel.aliPayLiveData.observe(this) {
-            // Alipay starts only when the result has params; a null value would throw at `it!!`.
-            if (it!!.params.isNotEmpty()) {
+            // Alipay starts only when the result has params; a cleared (null) value is skipped.
+            if (it != null && it.params.isNotEmpty()) {
+                // Clear the value at once so other and later observers do not start this payment again.
+                payViewModel.aliPayLiveData.value = null
                 if (alipay == null) {
                     alipay = AliPayUtil()
                 }
@@ -181,7 +183,7 @@ class OrdersChildFragment : Hilt_OrdersChildFragment(R.layout.orders_child_fragm
                 // Clear the value before paying. Each popup adds another observer, and LiveData
                 // replays its last value to new observers, so a kept value would start the same
                 // WeChat payment again. The null check above skips the cleared value.
-                payViewModel.wePayLiveData.postValue(null)
+                payViewModel.wePayLiveData.value = null
                 if (wxPay == null) wxPay = WXPayUtil()
                 wxPay!!.pay(
                         requireContext(),
