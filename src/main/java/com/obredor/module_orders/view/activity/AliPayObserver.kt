@@ -28,7 +28,7 @@ class AliPayObserver<T>(private val activity: OrdersDetailsActivity) : Observer<
                 }
 
                 override fun onFail() {
-                    ToastUtil.getInstanse()!!.showSuccessText("支付失败")
+                    ToastUtil.getInstanse()!!.showErrorText("支付失败")
                 }
 
             })
