@@ -23,9 +23,12 @@ class OrdersAdapter : BaseQuickAdapter<OrderListBean, BaseViewHolder>(R.layout.o
             binding.orderCode.text = "订单编号：${item.orderNumber}"
             binding.orderStatus.text = item.orderStatusName
             binding.orderPrice.setPriceText("${item.productPrice}")
-            // A null or empty package list skips both the package view and its click handler.
+            // A null or empty package list hides the package view and clears its click handler.
+            binding.orderItemData.setOnClickListener(null)
+            binding.orderItemData.visibility = View.GONE
             item.packages?.let {
                 if (it.isNotEmpty()){
+                    binding.orderItemData.visibility = View.VISIBLE
                     binding.orderItemData.setPackageData(item.orderStatus,item.packages)
                     binding.orderItemData.setOnClickListener { onItemListener?.onItem(item) }
                 }
