@@ -1,5 +1,6 @@
 package com.obredor.module_orders.view.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -17,6 +18,8 @@ import com.obredor.module_orders.model.bean.PackageListBean
 class PackageListAdapter(
 ) :
     BaseQuickAdapter<PackageListBean, BaseViewHolder>(R.layout.orders_package_list_adapter) {
+
+    private var defaultAcceptanceColors: ColorStateList? = null
 
     init {
         // Registered so the list's child-click listener receives taps on the acceptance button.
@@ -45,6 +48,7 @@ class PackageListAdapter(
                 packageItemSendPeople.text = "发货人：${item.consignor}"
                 // Only statuses 30 and 40 show the acceptance button. 30 offers confirmation, and
                 // 40 marks the package as already accepted.
+                if (defaultAcceptanceColors == null) defaultAcceptanceColors = packageItemAcceptance.textColors
                 when (item.shipStatus) {
                     0 -> {
                         packageItemAcceptance.visibility = View.GONE
@@ -58,6 +62,7 @@ class PackageListAdapter(
                     30 -> {
                         packageItemAcceptance.visibility = View.VISIBLE
                         packageItemAcceptance.text = "确认验收"
+                        defaultAcceptanceColors?.let { packageItemAcceptance.setTextColor(it) }
                         packageItemAcceptance.background =
                             ContextCompat.getDrawable(context, R.drawable.orders_shop_btn)
                     }
