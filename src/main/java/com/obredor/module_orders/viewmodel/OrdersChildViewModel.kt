@@ -75,7 +75,7 @@ class OrdersChildViewModel(private val repository: OrdersRepository): BaseVM() {
                 // data; appending posts no code.
                 if (result.data.isNullOrEmpty()) {
                     if (refresh) {
-                        arrayData.postValue(arrayListOf())
+                        arrayData.value = arrayListOf()
                         //没有数据，清空
                         resultCode.postValue(0)
                     } else {
@@ -84,7 +84,7 @@ class OrdersChildViewModel(private val repository: OrdersRepository): BaseVM() {
                     }
                 } else {
                     if (refresh) {
-                        arrayData.postValue(result.data)
+                        arrayData.value = result.data
                         //有数据，清空，加载数据
                         resultCode.postValue(2)
                     } else {
@@ -97,7 +97,8 @@ class OrdersChildViewModel(private val repository: OrdersRepository): BaseVM() {
                 }
             } else {
                 // Failure clears the list; the code is null when no exception is present.
-                arrayData.postValue(arrayListOf())
+                if (!refresh) page--
+                arrayData.value = arrayListOf()
                 resultCode.postValue(result.exception?.errCode?.toInt())
                 resultMessage.postValue(result.exception.toString())
             }
