@@ -131,7 +131,7 @@ public class UserActivityAddCommodityBindingImpl extends UserActivityAddCommodit
         androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.obredor.module_user.model.bean.CommodityConfigBean>> viewModelCommodityConfigList = null;
         java.util.ArrayList<com.obredor.module_user.model.bean.CommodityConfigBean> viewModelCommodityConfigListGetValue = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.commodityConfigList
                     viewModelCommodityConfigList = viewModel.getCommodityConfigList();
@@ -143,7 +143,7 @@ public class UserActivityAddCommodityBindingImpl extends UserActivityAddCommodit
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
             // api target 1
             com.obredor.lib_base.bindadapter.BindingAdapterKt.setQuickListAdapter(this.rvList, (java.util.List) viewModelCommodityConfigListGetValue);
         }
