@@ -117,7 +117,7 @@ public class UserActivityCommodityConfigBindingImpl extends UserActivityCommodit
         androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.obredor.module_user.model.bean.CommodityConfigBean>> viewModelCommodityConfigList = null;
         java.util.ArrayList<com.obredor.module_user.model.bean.CommodityConfigBean> viewModelCommodityConfigListGetValue = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.commodityConfigList
                     viewModelCommodityConfigList = viewModel.getCommodityConfigList();
@@ -129,7 +129,7 @@ public class UserActivityCommodityConfigBindingImpl extends UserActivityCommodit
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
             com.obredor.lib_base.bindadapter.BindingAdapterKt.setQuickListAdapter(this.rvList, (java.util.List) viewModelCommodityConfigListGetValue);
         }
