@@ -269,13 +269,13 @@ public class UserActivityFranchiseInfoBindingImpl extends UserActivityFranchiseI
             beginTimeText = ("合作开始时间：" + numberToStringVmPartnerBeginTime);
             vmPartnerAllowanceRuleVisibleGONEVISIBLE = vmPartnerAllowanceRuleObjectNull ? View.GONE : View.VISIBLE;
             if (vmPartnerSubsidyRuleRuleValue != null) {
-                // money and max number use get(0), the expire date uses the bounds-checked lookup
-                subsidyRuleValueBean = vmPartnerSubsidyRuleRuleValue.get(0);
+                // money, max number and expire date all use the bounds-checked lookup
+                subsidyRuleValueBean = getFromList(vmPartnerSubsidyRuleRuleValue, 0);
                 subsidyRuleValueBeanTmp = getFromList(vmPartnerSubsidyRuleRuleValue, 0);
             }
             if (vmPartnerAllowanceRuleRuleValue != null) {
                 allowanceRuleValueBeanTmp = getFromList(vmPartnerAllowanceRuleRuleValue, 0);
-                allowanceRuleValueBean = vmPartnerAllowanceRuleRuleValue.get(0);
+                allowanceRuleValueBean = getFromList(vmPartnerAllowanceRuleRuleValue, 0);
             }
             if (subsidyRuleValueBean != null) {
                 subsidyRuleValueBeanMoney = subsidyRuleValueBean.getMoney();
