@@ -33,7 +33,7 @@ class BalanceRepository @Inject constructor(
         map["isRefunded"] = isRefunded
         // The default userId of 0 means no partner filter, so partnerId is sent only for other
         // ids.
-        if (userId != 0) {
+        if (userId != null && userId != 0) {
             map["partnerId"] = userId!!
         }
         // Type 2 requests rebate type 4 only. Any other type, including null, requests types 1, 2
