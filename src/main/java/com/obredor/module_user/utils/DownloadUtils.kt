@@ -59,8 +59,12 @@ class DownloadUtils {
             override fun onResponse(call: Call, response: Response) {
 
 
-                // onStart fires only after a response arrives. The body is written whatever the
-                // HTTP status.
+                // onStart fires only after a successful response arrives.
+                if (!response.isSuccessful) {
+                    response.close()
+                    listener.onFail()
+                    return
+                }
                 listener.onStart()
                 var `is`: InputStream? = null
                 val buf = ByteArray(2048)
@@ -83,7 +87,7 @@ class DownloadUtils {
                         // Progress is a percentage. For example, 512 of 2048 bytes gives 25.
                         val progress = (sum * 1.0f / total * 100).toInt()
                         //下载中
-                        listener.onProgress(progress)
+                        if (total > 0) listener.onProgress(progress)
                     }
                     fos.flush()
                     //下载完成
