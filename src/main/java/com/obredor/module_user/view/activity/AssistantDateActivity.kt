@@ -286,10 +286,8 @@ class AssistantDateActivity : Hilt_AssistantDateActivity<UserActivityAssistantDa
          */
         fun next() {
 
-            binding.ivNext.setOnClickListener {
-                binding.calendar.findFirstVisibleMonth()?.let {
-                    binding.calendar.smoothScrollToMonth(it.yearMonth.getNext())
-                }
+            binding.calendar.findFirstVisibleMonth()?.let {
+                binding.calendar.smoothScrollToMonth(it.yearMonth.getNext())
             }
         }
 
@@ -298,10 +296,8 @@ class AssistantDateActivity : Hilt_AssistantDateActivity<UserActivityAssistantDa
          */
         fun previous() {
 
-            binding.ivPre.setOnClickListener {
-                binding.calendar.findFirstVisibleMonth()?.let {
-                    binding.calendar.smoothScrollToMonth(it.yearMonth.getPrevious())
-                }
+            binding.calendar.findFirstVisibleMonth()?.let {
+                binding.calendar.smoothScrollToMonth(it.yearMonth.getPrevious())
             }
         }
     }
