@@ -129,12 +129,13 @@ class FranchiseModifyActivity :
             array.add(viewModel.allowanceName.value.toString())
         }
         adapter.setNewInstance(array)
-        // Positions 0, 1 and 2 are treated as rebate, subsidy and allowance, the order the list is
-        // built in.
+        // Position 0 is treated as the rebate, the order the list is built in; subsidy and
+        // allowance are told apart by name.
         adapter.setOnItemChildClickListener { adapter, view, position ->
-            if (position == 2) {
+            val removedName = array[position]
+            if (position != 0 && removedName == viewModel.allowanceName.value) {
                 viewModel.allowanceId.value = 0
-            } else if (position == 1) {
+            } else if (position != 0 && removedName == viewModel.subsidyName.value) {
                 viewModel.subsidyId.value = 0
             }
             array.removeAt(position)
