@@ -47,6 +47,7 @@ class MembersActivity : Hilt_MembersActivity() {
         viewModel.members.observe(this){
             if (it.size<=0){
                 binding.layoutEmpty.rootLayout.visibility = View.VISIBLE
+                mAdapter.setList(it)
             }else{
                 binding.layoutEmpty.rootLayout.visibility = View.GONE
                 mAdapter.setList(it)
