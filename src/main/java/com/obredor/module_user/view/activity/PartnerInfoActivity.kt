@@ -47,9 +47,9 @@ class PartnerInfoActivity : Hilt_PartnerInfoActivity() {
 
         /** As the user page does: the balance and the last four characters of bankNos. */
         fun gotoBalance() {
-            val bankNo = viewModel.summary.value?.bankNos.toString()
+            val bankNo = viewModel.summary.value?.bankNos?.toString().orEmpty()
             ARouter.getInstance().build("/user/BalanceActivity")
-                .withString("amount", viewModel.summary.value?.balance.toString())
+                .withString("amount", viewModel.summary.value?.balance?.toString().orEmpty())
                 .withString("bankNo", if (bankNo.length >= 4) bankNo.substring(bankNo.length - 4) else "")
                 .navigation()
         }
