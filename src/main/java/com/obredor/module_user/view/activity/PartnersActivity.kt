@@ -41,6 +41,7 @@ class PartnersActivity : Hilt_PartnersActivity()  {
         viewModel.partners.observe(this) {
             if (it.size<=0){
                 binding.layoutEmpty.rootLayout.visibility = View.VISIBLE
+                mAdapter.setList(it)
             }else{
                 binding.layoutEmpty.rootLayout.visibility = View.GONE
                 mAdapter.setList(it)
