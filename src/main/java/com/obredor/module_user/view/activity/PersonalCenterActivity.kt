@@ -31,6 +31,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import top.zibin.luban.Luban
@@ -38,6 +39,7 @@ import top.zibin.luban.Luban
 @AndroidEntryPoint
 class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBinding?>() {
     private val viewModel by viewModels<PersonalCenterViewModel>()
+    private var compressDisposable: Disposable? = null
     override fun dataBindingConfig() {
         binding!!.viewModel = viewModel
         binding!!.click = ClickProxy()
@@ -77,6 +79,11 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
         super.onResume()
         // Reloaded on every resume so a nickname saved to preferences while away shows on return.
         viewModel.nickname.setValue(SharedPreferencesUtil.getValue("nickName"))
+    }
+
+    override fun onDestroy() {
+        compressDisposable?.dispose()
+        super.onDestroy()
     }
 
     fun upDateInfo() {
@@ -195,8 +202,9 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
         toggleLoading()
         // Emits the whole path list once. Luban compresses on the IO thread, leaving images under
         // 500 KB as they are, and each resulting file is uploaded separately on the main thread.
-        // The loading shown just above is hidden by the resultCode observer.
-        Flowable.just(photos)
+        // The loading shown just above is hidden by the resultCode observer, or directly if
+        // compression fails.
+        compressDisposable = Flowable.just(photos)
                 .subscribeOn(Schedulers.io()) //上游在IO线程
                 .map { strings ->
                     Luban.with(context)
@@ -206,14 +214,17 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
                             .get()
                 }
                 .observeOn(AndroidSchedulers.mainThread()) //下游在主线程
-                .subscribe { result ->
+                .subscribe({ result ->
                     val files = result as List<File>
                     for (file in files) {
                         // Integer division gives whole KB, e.g. 2,048,000 bytes / 1024 = 2000.
                         Log.i("photo", "压缩后的图片Size=" + file.length() / 1024)
                         viewModel.uploadImage(Uri.fromFile(file))
                     }
-                }
+                }, { throwable ->
+                    Log.e("photo", "压缩失败", throwable)
+                    toggleLoading(false)
+                })
     }
 
     fun toAboutUs(view: View) {
