@@ -71,10 +71,10 @@ class RebateActivity : Hilt_RebateActivity() {
         Log.e("dev_log", "最后的d值" + amount)
 
         viewModel.rebates.observe(this) {
-            // An empty list only shows the empty view. It leaves the adapter's earlier rows in
-            // place.
+            // An empty list shows the empty view and clears the adapter's earlier rows.
             if (it.size <= 0) {
                 binding.layoutEmpty.rootLayout.visibility = View.VISIBLE
+                mAdapter.setList(it)
             } else {
                 binding.layoutEmpty.rootLayout.visibility = View.GONE
                 mAdapter.setList(it)
@@ -86,10 +86,11 @@ class RebateActivity : Hilt_RebateActivity() {
         //监听提现成功事件，更新余额并重新请求返利信息
         LiveEventBus.get("withdraw_success", String::class.java)
             .observe(this@RebateActivity) {
-                // The withdrawn amount is subtracted from the routed amount. For example, "100.50"
-                // minus "20" gives "80.50". The amount field itself is not changed.
+                // The withdrawn amount is subtracted from the current amount. For example, "100.50"
+                // minus "20" gives "80.50". The amount field then holds the new balance.
                 val money =
                     BigDecimal(amount).subtract(BigDecimal(it)).toString()
+                amount = money
                 viewModel.balanceAmount.postValue(money)
                 viewModel.getRebateInfo(userId, type)
             }
