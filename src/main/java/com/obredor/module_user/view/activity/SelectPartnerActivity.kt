@@ -40,6 +40,8 @@ class SelectPartnerActivity : Hilt_SelectPartnerActivity() {
 
         viewModel.getPartnerList(null, null)
         viewModel.partnerList.observe(this) {
+            lastPosition = -1
+            reviewBean = AddPartnerBean()
             viewModel.partnerList.value?.let { list ->
                 adapter.data.clear()
                 adapter.data = list.toMutableList()
@@ -146,8 +148,9 @@ class SelectPartnerActivity : Hilt_SelectPartnerActivity() {
 
                 override fun onConfirm(view: View, text: String?) {
                     tipDialog.dismiss()
-                    // This posts whatever userId the last row click stored. If no row was clicked,
-                    // reviewBean is still a fresh AddPartnerBean.
+                    // This posts whatever userId the last row click stored. If no row is selected,
+                    // nothing is posted.
+                    if (lastPosition == -1) return
                     viewModel.postAddPartner(reviewBean)
                 }
 
