@@ -112,6 +112,8 @@ class VersionActivity : Hilt_VersionActivity() {
                         this@VersionActivity,
                         object : PermissionUtil.PermissionListener {
                             override fun onGranted(permissionName: List<String>?) {
+                                if (isDownloading) return
+                                isDownloading = true
                                 download(url)
                             }
 
