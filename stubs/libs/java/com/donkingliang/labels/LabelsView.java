@@ -37,6 +37,10 @@ public class LabelsView extends ViewGroup {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
+    public void setLabels(List<String> labels) {
+        setLabels(labels, null);
+    }
+
     public <T> void setLabels(List<T> labels, LabelTextProvider<T> provider) {
         removeAllViews();
         if (labels == null) {

@@ -29,7 +29,7 @@ class AddCommodityAdapter : BaseQuickAdapter<CommodityConfigBean, BaseViewHolder
             val llSelect = holder.getView<LinearLayout>(R.id.ll_select)
             bind.commodityTitle.text = item.productName
             if (item.standardList != null && item.standardList!!.isNotEmpty()) {
-                // Labels are only set when the list has entries. Each label reads name directly
+                // Labels are set when the list has entries, else cleared. Each label reads name directly
                 // followed by value with no separator, and a null entry shows as empty text.
                 bind.labels.setLabels(item.standardList,object :LabelsView.LabelTextProvider<StandardListBean>{
                     override fun getLabelText(label: TextView?,
@@ -38,6 +38,8 @@ class AddCommodityAdapter : BaseQuickAdapter<CommodityConfigBean, BaseViewHolder
                         return data?.run { "$name$value" } ?: ""
                     }
                 })
+            } else {
+                bind.labels.setLabels(emptyList<String>())
             }
 
             if (item.isSelected) {
