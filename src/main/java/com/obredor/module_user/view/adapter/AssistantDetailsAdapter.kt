@@ -32,6 +32,8 @@ class AssistantDetailsAdapter : BaseQuickAdapter<Details, BaseViewHolder>(R.layo
         // An item flagged isEnd hides the line below it, closing the timeline.
         if (item.isEnd){
             binding.redLine.visibility = View.GONE
+        }else{
+            binding.redLine.visibility = View.VISIBLE
         }
     }
 }
