@@ -30,7 +30,7 @@ class CommodityConfigAdapter :
             } else {
                 itemDel.visibility = View.GONE
             }
-            // A null or empty spec list skips setLabels entirely.
+            // A null or empty spec list clears any labels left on the row.
             if (!standardList.isNullOrEmpty()) {
                 // Each label joins name and value with no separator, e.g. "Color" and "Red" give
                 // "ColorRed"; a null entry gives an empty label.
@@ -41,6 +41,8 @@ class CommodityConfigAdapter :
                         ""
                     }
                 }
+            } else {
+                binding.labels.setLabels(emptyList<String>())
             }
         }
     }
