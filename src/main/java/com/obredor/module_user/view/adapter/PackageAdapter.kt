@@ -50,7 +50,7 @@ class PackageAdapter : BaseQuickAdapter<PackageBean, BaseViewHolder>(R.layout.us
         binding?.tvName?.text = span3
 
         //添加删除线
-        binding?.tvOriginal?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding?.tvOriginal?.paint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
 
     }
 }
