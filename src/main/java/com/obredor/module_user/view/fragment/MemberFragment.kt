@@ -32,8 +32,8 @@ class MemberFragment :
     private val mAdapter = PackageAdapter()
 
     override fun initView() {
-        // The event observer is bound to the fragment itself, not to viewLifecycleOwner, so it
-        // stays registered while the view is torn down and recreated.
+        // The event observer is bound to viewLifecycleOwner, so it is removed when the view is
+        // torn down and registered again when the view is recreated.
         initDataObserve()
 
         with(binding) {
@@ -189,7 +189,7 @@ class MemberFragment :
     private fun initDataObserve() {
         LiveEventBus
             .get("join_partner_success", String::class.java)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 viewModel.getMineMemberInfo()
             }
     }
