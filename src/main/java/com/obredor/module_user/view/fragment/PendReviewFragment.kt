@@ -84,10 +84,11 @@ class PendReviewFragment : Hilt_PendReviewFragment(R.layout.user_fragment_review
     override fun initData() {
 
         viewModel.pendData.observe(this, Observer {
-            // An empty result only shows the empty layout; a non-empty one hides it and setList
+            // An empty result shows the empty layout; a non-empty one hides it. Either way setList
             // replaces the adapter contents.
             if (it.size <= 0) {
                 binding.layoutEmpty.rootLayout.visibility = View.VISIBLE
+                mAdapter.setList(it)
             } else {
                 binding.layoutEmpty.rootLayout.visibility = View.GONE
                 mAdapter.setList(it)
