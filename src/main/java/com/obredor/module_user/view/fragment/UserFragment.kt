@@ -339,8 +339,8 @@ class UserFragment : Hilt_UserFragment(R.layout.user_fragment) {
         }
 
         fun gotoBalance() {
-            val amount = viewModel.partnerInfo.value?.balance.toString()
-            val bankNo = viewModel.partnerInfo.value?.bankNos.toString()
+            val amount = viewModel.partnerInfo.value?.balance?.toString() ?: ""
+            val bankNo = viewModel.partnerInfo.value?.bankNos?.toString() ?: ""
             // Keeps the last four characters, e.g. "6222001234" gives "1234". Shorter values send
             // an empty string.
             val last4Digits =  if (bankNo.isNotEmpty() && bankNo.length >= 4) {
