@@ -45,7 +45,7 @@ class AddCommodityViewModel(private val repository: CommodityConfigRepository) :
             )
             if (result.success) {
                 if (refresh){
-                    commodityConfigList.postValue(result.data as ArrayList<CommodityConfigBean>?)
+                    commodityConfigList.value = result.data as ArrayList<CommodityConfigBean>?
                 }else{
                     // Appends into the existing list, then sets it back so observers are notified
                     // of the change.
@@ -61,6 +61,9 @@ class AddCommodityViewModel(private val repository: CommodityConfigRepository) :
                     loadMoreEnd.value = true
                 }
             } else {
+                if (!refresh) {
+                    pageNo--
+                }
                 resultCode.postValue(result.exception?.errCode?.toInt())
                 resultMessage.postValue(result.exception.toString())
             }
