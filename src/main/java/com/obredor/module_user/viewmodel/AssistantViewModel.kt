@@ -73,6 +73,7 @@ class AssistantViewModel(private val repository: AssistantRepository) : BaseVM()
         fromDate: Long?, toDate: Long?
     ) {
         showLoading()
+        val requestTab = tabIndex.value
         viewModelScope.launch {
 
             val result: FinalResult<List<AssistantBean>> =
@@ -80,8 +81,8 @@ class AssistantViewModel(private val repository: AssistantRepository) : BaseVM()
 
             if (result.success) {
                 // Any tab other than 0 gets member data and tab 0 gets visitor data. The tab is
-                // read when the result arrives, not when the request was made.
-                if (tabIndex.value != 0) {
+                // read when the request was made, not when the result arrives.
+                if (requestTab != 0) {
                     assistantMember.postValue(result.data)
                 } else {
                     assistantVisitor.postValue(result.data)
