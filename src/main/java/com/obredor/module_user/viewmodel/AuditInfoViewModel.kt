@@ -115,7 +115,9 @@ class AuditInfoViewModel(
 
                 //关闭进度框
                 hideLoading(true)
-            } catch (ignored: Exception) {
+            } catch (e: Exception) {
+                hideLoading(true)
+                launch(Dispatchers.Main) { ObredorToastUtil.show(e.message) }
             }
         }
     }
@@ -204,9 +206,10 @@ class AuditInfoViewModel(
             }
             // Progress is reported about every 1024 * 1024 = 1048576 bytes.
             request.progressInterval = 1024 * 1024.toLong()
-            obsClient.putObject(request)
+            obsClient.use { it.putObject(request) }
         } catch (e: ObsException) {
             e.printStackTrace()
+            viewModelScope.launch(Dispatchers.Main) { ObredorToastUtil.show(e.message) }
         }
     }
 
