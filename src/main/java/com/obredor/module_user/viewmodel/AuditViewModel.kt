@@ -42,7 +42,7 @@ class AuditViewModel(private val repository: ReviewRepository) : ViewModel() {
             val res = repository.getVerifyPageData(1,pageNo)
             if (res.success){
                if (refresh){
-                   auditData.value = res.data
+                   auditData.value = res.data ?: ArrayList()
                }else{
                    val lastData =auditData.value
                    if (res.data != null && lastData != null) {
@@ -55,6 +55,8 @@ class AuditViewModel(private val repository: ReviewRepository) : ViewModel() {
                 if(auditData.value?.size!!>= res.totalCount){
                     loadMoreEnd.value = true
                 }
+            } else if (!refresh) {
+                pageNo--
             }
             // Both completion flags are set even on failure, so the list's indicators stop.
             loadMoreComplete.value = true
