@@ -53,7 +53,7 @@ class AuditedViewModel(private val repository: ReviewRepository) : ViewModel() {
             val response = repository.getVerifyPageData(2, pageNo)
             if (response.success) {
                 if (refresh) {
-                    auditedData.value = response.data
+                    auditedData.value = response.data ?: ArrayList()
                 } else {
                     // Append to the current list in place
                     val newList = auditedData.value as MutableList<ReviewBean>?
@@ -65,6 +65,8 @@ class AuditedViewModel(private val repository: ReviewRepository) : ViewModel() {
                 if (auditedData.value?.size!! >= response.totalCount) {
                     loadMoreEnd.value=true
                 }
+            } else if (!refresh) {
+                pageNo--
             }
             // Both indicators are released whether or not the request succeeded.
             loadMoreComplete.value=true
