@@ -37,9 +37,9 @@ class CommodityConfigViewModel(private val repository: CommodityConfigRepository
             val result = repository.getCommodityConfigList(homeDelivery, null, pageNo)
             if (result.success) {
                 if (refresh) {
-                    commodityConfigList.postValue(result.data)
+                    commodityConfigList.value = result.data
                 } else {
-                    commodityConfigList.value?.let { result.data?.addAll(it) }
+                    commodityConfigList.value?.let { result.data?.addAll(0, it) }
                     // Assigned directly rather than posted, so the size check below reads the
                     // merged list.
                     commodityConfigList.value = result.data
@@ -47,6 +47,7 @@ class CommodityConfigViewModel(private val repository: CommodityConfigRepository
                 // 检查完全加载：添加数据后比较数量大小
                 if (commodityConfigList.value?.size!! >= result.totalCount) loadMoreEnd.value = true
             } else {
+                if (!refresh) pageNo--
                 resultCode.postValue(result.exception?.errCode?.toInt())
                 resultMessage.postValue(result.exception.toString())
             }
