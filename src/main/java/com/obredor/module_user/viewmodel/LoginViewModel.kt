@@ -16,13 +16,12 @@ class LoginViewModel(private val repository: AccountRepository) : ViewModel() {
             // On a failed result nothing is saved, no navigation happens, and nothing reports the
             // failure to the caller.
             if (result.success) {
-                // Each !! throws if that field is null. Keys written before the throw stay saved,
-                // and the exception leaves the coroutine before navigation.
-                SharedPreferencesUtil.saveValue("user_Id", result.data?.user?.id!!)
-                SharedPreferencesUtil.saveValue("nickName", result.data?.user?.nickname!!)
-                SharedPreferencesUtil.saveValue("sex", result.data?.user?.sex!!)
-                SharedPreferencesUtil.saveValue("headUrl", result.data?.user?.avatar!!)
-                SharedPreferencesUtil.saveValue("USER_PHONE", result.data?.user?.phone!!)
+                // A null id or sex is not saved; null text fields are saved as empty strings.
+                result.data?.user?.id?.let { SharedPreferencesUtil.saveValue("user_Id", it) }
+                SharedPreferencesUtil.saveValue("nickName", result.data?.user?.nickname ?: "")
+                result.data?.user?.sex?.let { SharedPreferencesUtil.saveValue("sex", it) }
+                SharedPreferencesUtil.saveValue("headUrl", result.data?.user?.avatar ?: "")
+                SharedPreferencesUtil.saveValue("USER_PHONE", result.data?.user?.phone ?: "")
                 result.data?.access_token?.let {
                     // The token is stored with the "bearer " prefix already applied. If
                     // access_token is null, the previous token stays in place and navigation still
@@ -52,12 +51,12 @@ class LoginViewModel(private val repository: AccountRepository) : ViewModel() {
         viewModelScope.launch {
             val result = repository.loginCode(phone, code)
             if (result.success) {
-                // Same rules as login: a null field stops partway, leaving the earlier keys saved.
-                SharedPreferencesUtil.saveValue("user_Id", result.data?.user?.id!!)
-                SharedPreferencesUtil.saveValue("nickName", result.data?.user?.nickname!!)
-                SharedPreferencesUtil.saveValue("sex", result.data?.user?.sex!!)
-                SharedPreferencesUtil.saveValue("headUrl", result.data?.user?.avatar!!)
-                SharedPreferencesUtil.saveValue("USER_PHONE", result.data?.user?.phone!!)
+                // Same rules as login for null profile fields.
+                result.data?.user?.id?.let { SharedPreferencesUtil.saveValue("user_Id", it) }
+                SharedPreferencesUtil.saveValue("nickName", result.data?.user?.nickname ?: "")
+                result.data?.user?.sex?.let { SharedPreferencesUtil.saveValue("sex", it) }
+                SharedPreferencesUtil.saveValue("headUrl", result.data?.user?.avatar ?: "")
+                SharedPreferencesUtil.saveValue("USER_PHONE", result.data?.user?.phone ?: "")
                 result.data?.access_token?.let {
                     AppConstants.Token.access_token = "bearer $it"
                 }
