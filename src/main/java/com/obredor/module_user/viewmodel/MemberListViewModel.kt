@@ -47,6 +47,8 @@ class MemberListViewModel(private val repository: MemberRepository):BaseVM() {
                 if (members.value?.size!! >= result.totalCount){
                     loadMoreEnd.value = true
                 }
+            }else if (!refresh){
+                pageNo--
             }
             // Runs on failure too, so loading and spinners stop even when the request fails.
             hideLoading()
