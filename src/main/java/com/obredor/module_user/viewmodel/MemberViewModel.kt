@@ -69,6 +69,8 @@ class MemberViewModel(private val repository: MemberRepository):ViewModel() {
                 if (packages.value?.let { it.size >= result.totalCount } == true){
                     loadMoreEnd.value = true
                 }
+            }else if (!refresh){
+                pageNo--
             }
             // Runs even when the request fails, so spinners stop.
             loadMoreComplete.value = true
