@@ -49,6 +49,8 @@ class MembersViewModel(private val repository: MemberRepository):BaseVM() {
                 if (members.value?.size!! >= result.totalCount){
                     loadMoreEnd.value = true
                 }
+            }else if (!refresh){
+                pageNo--
             }
             // Runs on failure too, so loading and spinners stop.
             hideLoading()
