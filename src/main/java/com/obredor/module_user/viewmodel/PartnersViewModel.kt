@@ -57,6 +57,8 @@ class PartnersViewModel(private val repository: PartnersRepository) : BaseVM() {
                 if (partners.value?.size!! >= result.totalCount) {
                     loadMoreEnd.value = true
                 }
+            } else if (!refresh) {
+                pageNo--
             }
 
             hideLoading()
