@@ -57,6 +57,8 @@ class PendViewModel(private val repository: ReviewRepository) : BaseVM() {
                 if (pendData.value?.size!! >= result.totalCount) {
                     loadMoreEnd.value = true
                 }
+            } else if (!refresh) {
+                pageNo--
             }
 
             hideLoading()
