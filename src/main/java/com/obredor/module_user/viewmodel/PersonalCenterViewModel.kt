@@ -58,8 +58,8 @@ class PersonalCenterViewModel( private val repository: PersonalCenterRepository)
 
                             }
                             override fun onError(errMsg: String?) {
+                                resultMessage.postValue(errMsg)
                                 resultCode.postValue(2)
-                                resultMessage.value = errMsg!!
                             }
                         })
                     }
@@ -78,8 +78,8 @@ class PersonalCenterViewModel( private val repository: PersonalCenterRepository)
 
                         }
                         override fun onError(errMsg: String?) {
+                            resultMessage.postValue(errMsg)
                             resultCode.postValue(2)
-                            resultMessage.value = errMsg
                         }
                     })
                 }
