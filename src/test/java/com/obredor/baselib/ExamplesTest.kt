@@ -72,7 +72,7 @@ class ExamplesTest {
         socket.socketEventListener = object : SocketEventListener {
             override fun onConnected() { received += "open" }
             override fun onReConnection() {}
-            override fun onConnectionClose() {}
+            override fun onConnectionClose() { received += "close" }
             override fun onMessage(message: SocketMessage) { received += "${message.operation}:${String(message.message!!)}" }
         }
         val url = server.url("/socket").toString().replace("http", "ws")
@@ -87,6 +87,8 @@ class ExamplesTest {
         socket.sendMessage("ping")
         rule.waitFor { "4:ping" in seen }
         server.shutdown()
+        // A dropped connection is reported, so the app can connect again.
+        rule.waitFor { "close" in received }
     }
 
     @Test
