@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.net.URL
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** B9: OssUploadUtils puts the picked file into the OBS bucket and hands its URL on (here: to the new avatar). */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +43,19 @@ class UploadTest {
         }
         // The temporary credential is fetched once and kept until it expires.
         assertEquals(1, st.obsKeys.size)
+
+        // A put the storage refuses (the credential withdrawn there) keeps the avatar and reports only the error.
+        val avatar = st.users.first { it.get("id").asInt == 2 }.get("avatar").asString
+        rule.waitFor { vm.headUrl.value == avatar }
+        st.obsKeys.clear()
+        val codes = CopyOnWriteArrayList<Int>()
+        vm.resultCode.observe(center) { codes += it }
+        codes.clear()
+        vm.uploadImage(Uri.fromFile(File(app.cacheDir, "head2.jpg").apply { writeText("third picture") }))
+        rule.waitFor(30) { 2 in codes }
+        val settled = System.currentTimeMillis() + 2000
+        rule.waitFor { System.currentTimeMillis() > settled }
+        assertEquals(listOf(2), codes)
+        assertEquals(avatar, st.users.first { it.get("id").asInt == 2 }.get("avatar").asString)
     }
 }
