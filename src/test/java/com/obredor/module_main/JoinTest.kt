@@ -33,6 +33,16 @@ import org.robolectric.shadows.ShadowToast
 import android.view.inputmethod.EditorInfo
 import com.obredor.baselib.widget.ObredorSearchLayout
 import org.junit.Assert.assertFalse
+import android.Manifest
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.Locale
 
 /** M5, M6, M9-M11: the join introduction, the franchise intention, the audit list, the upstream partner and the member fee. */
 @RunWith(RobolectricTestRunner::class)
@@ -183,6 +193,21 @@ class JoinTest {
     }
 
     @Test
+    @Config(shadows = [HangzhouGeocoder::class])
+    fun aLocatedCityMissingFromTheRegionTableStillListsPartners() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val location = shadowOf(app.getSystemService(LocationManager::class.java))
+        location.setLocationEnabled(true)
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        val choice = partnerChoice()
+        location.simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 30.27; longitude = 120.15 })
+        rule.waitFor { choice.findViewById<TextView>(R.id.tvCity).text.toString() == "杭州市" }
+        val rv = choice.findViewById<RecyclerView>(R.id.recyclerView)
+        rule.waitFor { rv.texts().containsAll(listOf("刘洋", "李强")) }
+    }
+
+    @Test
     fun memberFeeOrderIsCreatedAndWeChatPayLeavesItUnpaid() {
         val choice = partnerChoice()
         choice.search("李强")
@@ -202,4 +227,12 @@ class JoinTest {
         val order = rule.backend.state().memberOrders.last()
         assertEquals(listOf(4, 2, 3499, 0), listOf("userId", "parentUserId", "amount", "payStatus").map { order[it].asInt })
     }
+}
+
+/** The device's geocoder places it in Hangzhou, a city the stand-in's region table doesn't hold. */
+@Implements(Geocoder::class)
+class HangzhouGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        listOf(Address(Locale.CHINA).apply { locality = "杭州市" })
 }
