@@ -22,6 +22,8 @@ import com.obredor.module_main.view.fragment.HomePageFragment
 import com.obredor.module_main.view.fragment.PartnerIntroFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import stubs.backend.BackendServer
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -139,5 +141,25 @@ class PartnerTest {
         assertEquals(listOf("4", "205", "1", "招商银行杭州分行", "6225880123456789", "440300", "T20260101009", orderNo),
             listOf("userId", "companyId", "projectId", "bankName", "bankNo", "regionId", "tradeNo", "orderNo").map { held[it].asString })
         assertEquals(listOf(true, true), held["payImage"].asJsonArray.mapIndexed { k, u -> u.asString.endsWith("voucher${k + 1}.png") })
+    }
+
+    @Test
+    fun aPlanTappedBeforeThePlansHaveLoadedIsIgnored() {
+        val companies = rule.backend.state().companies
+        companies.add(companies.last().deepCopy().apply { addProperty("id", 205); addProperty("userId", 4); addProperty("companyName", "杭州山海厨卫有限公司") })
+        val step2 = joinNow<PartnerLeagueStep2Activity>()
+        val next2 = rule.waitFor { step2.findViewById<TextView>(R.id.tvNext).takeIf { it.text == "下一步" } }
+        rule.idle()
+        next2.performClick()
+        val started = rule.waitFor { rule.screenStarted() }
+        // The plans never arrive: the stand-in is gone by the time step 3 asks for them.
+        val gone = BackendServer.start(0)
+        rule.backend.stop()
+        rule.backend = gone
+        val step3 = rule.open<PartnerLeagueStep3Activity>(started)
+        step3.findViewById<View>(R.id.cl1).performClick()
+        step3.findViewById<View>(R.id.cl0).performClick()
+        rule.idle()
+        assertFalse(step3.findViewById<View>(R.id.tvNext).isEnabled)
     }
 }
