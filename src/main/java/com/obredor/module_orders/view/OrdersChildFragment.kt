@@ -170,7 +170,7 @@ class OrdersChildFragment : Hilt_OrdersChildFragment(R.layout.orders_child_fragm
                     }
 
                     override fun onFail() {
-                        ToastUtil.getInstanse()!!.showSuccessText("支付失败")
+                        ToastUtil.getInstanse()!!.showErrorText("支付失败")
                     }
 
                 })
@@ -200,7 +200,7 @@ class OrdersChildFragment : Hilt_OrdersChildFragment(R.layout.orders_child_fragm
                             }
 
                             override fun payFail() {
-                                ToastUtil.getInstanse()!!.showSuccessText("支付失败")
+                                ToastUtil.getInstanse()!!.showErrorText("支付失败")
                             }
 
                         }
