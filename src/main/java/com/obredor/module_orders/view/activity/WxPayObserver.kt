@@ -39,7 +39,7 @@ class WxPayObserver<T>(private val activity: OrdersDetailsActivity) : Observer<W
 
                     // Failure only shows a toast, and the buttons and data stay as they were.
                     override fun payFail() {
-                        ToastUtil.getInstanse()!!.showSuccessText("支付失败")
+                        ToastUtil.getInstanse()!!.showErrorText("支付失败")
                     }
                 })
         }
