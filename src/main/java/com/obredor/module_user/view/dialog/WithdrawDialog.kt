@@ -42,12 +42,12 @@ class WithdrawDialog(mContext: Context,bottom:Boolean,fullScreen:Boolean ): Hilt
     override fun initData() {
         viewModel.getDrawLists()
         viewModel.drawList.observe(viewLifecycleOwner){
-            // A size of 0 shows the empty placeholder and leaves the adapter's items as they were.
-            // Otherwise the placeholder is hidden and the items are replaced.
+            // A size of 0 shows the empty placeholder, otherwise it is hidden; the items are
+            // replaced either way.
             if (it.size <= 0) binding.layoutEmpty.rootLayout.visibility = View.VISIBLE else {
                 binding.layoutEmpty.rootLayout.visibility = View.GONE
-                adapter.setList(it)
             }
+            adapter.setList(it)
         }
         // Hides the loading started by an item click whatever the result. Only true triggers a
         // fresh list fetch.
