@@ -89,4 +89,25 @@ class FranchiseModifyTest {
         shadowOf(partner).receiveResult(ask, shadowOf(modify).resultCode, shadowOf(modify).resultIntent)
         rule.waitFor { partner.texts().containsAll(listOf("所属招商人员：总部运营王敏", "关联方案：标准返点方案、开店固定补贴、按需物流补贴", day)) }
     }
+
+    @Test
+    fun removingTheAllowanceOfAFranchiseWithoutSubsidyDropsIt() {
+        rule.backend.state().applications.first { it.get("id").asInt == 402 }.addProperty("subsidyId", 0)
+        val screen = rule.openTool<JoinReviewActivity>(rule.openMine("13800000003", "Hq123456"), 3)
+        screen.bound<UserActivityJoinReviewBinding>().viewPager.currentItem = 2
+        val reviewed = screen.fragment<AuditedFragment>().fragmentBinding<UserFragmentAuditedBinding>()
+        rule.waitFor { reviewed.rvList.rows() == 2 }
+        reviewed.rvList.tapRow(0)
+        val partner = rule.open<AuditedInfoActivity>(rule.nextStarted())
+        rule.waitFor { partner.texts().contains("关联方案：高级返点方案、按需物流补贴") }
+        partner.withText("修改加盟信息").performClick()
+        val modify = rule.open<FranchiseModifyActivity>(rule.nextStarted(partner))
+        val b = modify.binding
+        assertEquals(listOf("高级返点方案", "按需物流补贴"), b.recycleView.also { it.rows() }.texts())
+        b.recycleView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.iv_close).performClick()
+        b.tvAddAddress.tapAgain()
+        rule.waitFor { modify.isFinishing }
+        val saved = rule.backend.state().applications.first { it.get("id").asInt == 402 }
+        assertEquals(listOf(2, 0), listOf("rebateId", "allowanceId").map { saved.get(it).asInt })
+    }
 }
