@@ -41,7 +41,7 @@ class PendViewModel(private val repository: ReviewRepository) : BaseVM() {
 
             if (result.success) {
                 if (refresh) {
-                    pendData.value = result.data
+                    pendData.value = result.data ?: ArrayList()
                 } else {
                     val tempList = pendData.value
                     if (result.data != null && tempList != null) {
