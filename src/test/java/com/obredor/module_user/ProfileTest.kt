@@ -8,6 +8,8 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.obredor.baselib.widget.dialog.ObredorTipsDialog
 import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
 import android.os.Environment
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
@@ -23,6 +25,7 @@ import com.obredor.module_user.view.activity.UpNickInfoActivity
 import com.obredor.module_user.view.activity.VersionActivity
 import com.obredor.module_user.view.fragment.UserFragment
 import com.obredor.module_user.view.weights.DownloadProgressDialog
+import com.obredor.module_user.viewmodel.PersonalCenterViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -78,6 +81,17 @@ class ProfileTest {
         val key = rule.waitFor { st.objects.entries.firstOrNull { String(it.value) == "new head picture" }?.key }
         rule.waitFor { rule.user(2).get("avatar").asString.endsWith(key.removePrefix("echimg/")) }
         rule.waitFor { lastToast() == "修改成功" }
+    }
+
+    @Test
+    fun avatarRefusedByTheStorageIsReported() {
+        val centre = centre()
+        // An upload credential from an earlier run that this storage does not know, not yet expired.
+        listOf("AccessKey", "SecretKey", "SecurityToken").forEach { SharedPreferencesUtil.saveValue(it, "old") }
+        SharedPreferencesUtil.saveValue("ExpiresAt", System.currentTimeMillis() + 3_600_000L)
+        ViewModelProvider(centre)[PersonalCenterViewModel::class.java]
+            .uploadImage(Uri.fromFile(File(app.cacheDir, "head.jpg").apply { writeText("new head picture") }))
+        rule.waitFor { lastToast() == "Access Denied" }
     }
 
     @Test
