@@ -68,6 +68,7 @@ class AuditInfoTest {
         assertEquals(1, rule.user(7).get("userType").asInt)
         review.resume()
         rule.waitFor { pending.layoutEmpty.root.visibility == View.VISIBLE }
+        assertEquals(0, pending.rvList.rows())
     }
 
     /** The shown view with the text, once the stand-in's answers have been shown (the review buttons follow the company's certification). */
