@@ -213,7 +213,7 @@ class SampleShopCartDialog(mContext: Context, bottom: Boolean, fullScreen: Boole
                     viewModel.getMyCartList()
                 }
                 false -> {
-                    ObredorToastUtil.showSuccess("删除失败")
+                    ObredorToastUtil.show("删除失败")
                     // A failed delete only redraws the current adapter data, with no reload.
                     mAdapter.notifyDataSetChanged()
                 }
