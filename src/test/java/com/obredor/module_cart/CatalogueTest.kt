@@ -1,9 +1,11 @@
 package com.obredor.module_cart
 
 import com.obredor.ewise.texts
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.tabs.TabLayout
 import com.obredor.ewise.AppRule
 import com.obredor.module_cart.model.bean.GoodsListBean
@@ -72,6 +74,24 @@ class CatalogueTest {
         rule.waitFor { again.supportFragmentManager.fragments.any { it is CartFragment && it.isResumed } }
         rule.idle()
         assertFalse(ShadowDialog.getLatestDialog()?.isShowing ?: false)
+    }
+
+    @Test
+    fun detailsBuyButtonOpensTheGoodsCategoryInTheCatalogue() {
+        val (main, authentic) = rule.openBuyTab("13800000001", "Pa123456")
+        val right = authentic.requireView().findViewById<RecyclerView>(R.id.rightRv)
+        assertTrue(right.texts().contains("厨房焕新套餐"))
+        // The shower's detail as the home feed opens it (to buy); its button goes back to the main screen.
+        val detail = rule.open<GoodDetailActivity>(Intent(main, GoodDetailActivity::class.java).putExtra("shopSkuId", 5201).putExtra("entryType", 1))
+        rule.waitFor { detail.findViewById<android.widget.TextView>(R.id.tvName).text.toString() == "松木恒温花洒 S1" }
+        detail.findViewById<View>(R.id.tvBuy).performClick()
+        val toBuy = rule.nextStarted(detail)
+        assertEquals("toBuy", toBuy.getStringExtra("type"))
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, toBuy)
+        // The catalogue selects the bathroom category and lists its goods in place of the packages.
+        rule.waitFor { right.texts().containsAll(listOf("花洒龙头", "松木恒温花洒 S1")) }
+        assertEquals(2, authentic.typeAdapter.selectId)
+        assertFalse(right.texts().contains("厨房焕新套餐"))
     }
 
     @Test
