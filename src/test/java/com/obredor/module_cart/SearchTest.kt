@@ -12,6 +12,7 @@ import com.obredor.module_cart.view.activity.SearchMainActivity
 import com.obredor.module_cart.view.fragment.CartFragment
 import com.obredor.module_cart.view.fragment.SearchMainFragment
 import com.obredor.module_cart.view.fragment.SearchResultFragment
+import com.obredor.module_main.pause
 import com.obredor.module_main.pull
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zhy.view.flowlayout.TagFlowLayout
@@ -66,6 +67,10 @@ class SearchTest {
         assertFalse(list.texts().contains("厨房焕新套餐"))
         search.fragment<SearchResultFragment>().requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).pull(more = true)
         rule.waitFor { list.adapter!!.itemCount == 21 && "松木厨房龙头 L2" in list.texts() }
+        // A further page comes back empty: the rows stay.
+        search.fragment<SearchResultFragment>().requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).pull(more = true)
+        rule.pause(1500)
+        assertEquals(21, list.adapter!!.itemCount)
 
         // Back on the search page, clearing empties the history here and on the stand-in.
         search.onBackPressed()
