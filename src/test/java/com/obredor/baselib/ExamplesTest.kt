@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Examples of the base pieces no screen calls: B10 socket, B11 process service, B13 banner, B14 RxJava models. */
+/** Examples of the base pieces no screen calls: the socket, the process service, the banner, the RxJava models. */
 @RunWith(RobolectricTestRunner::class)
 class ExamplesTest {
 

@@ -18,7 +18,7 @@ import java.io.File
 import java.net.URL
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** B9: OssUploadUtils puts the picked file into the OBS bucket and hands its URL on (here: to the new avatar). */
+/** OssUploadUtils puts the picked file into the OBS bucket and hands its URL on (here: to the new avatar). */
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
 

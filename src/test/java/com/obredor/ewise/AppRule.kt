@@ -30,7 +30,7 @@ import java.time.Duration
 
 /**
  * Test helper: a fresh stand-in backend for each test, the app pointed at it through its own
- * base-URL setting, and the way from the launcher to the screen each job starts from.
+ * base-URL setting, and the way from the launcher to the screen each test starts from.
  */
 class AppRule : ExternalResource() {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** B4 local cart counters, B6 the app-wide cart event and main events, B12 loading state and the single-click guard. */
+/** Local cart counters, the app-wide cart event and main events, loading state and the single-click guard. */
 @RunWith(RobolectricTestRunner::class)
 class CartEventsTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** B1 session, B2 local storage, B3 region tree, B5 permission codes. */
+/** Session, local storage, region tree, permission codes. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
 

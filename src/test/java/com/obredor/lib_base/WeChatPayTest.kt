@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** B7 WeChat SDK callbacks and B8 the pay wrappers; the test plays the WeChat app's part. */
+/** WeChat SDK callbacks and the pay wrappers; the test plays the WeChat app's part. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatPayTest {
 

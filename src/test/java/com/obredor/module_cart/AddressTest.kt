@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** C10: picking and adding a delivery address at checkout. */
+/** Picking and adding a delivery address at checkout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class AddressTest {

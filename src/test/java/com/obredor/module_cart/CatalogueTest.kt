@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** C1 and C2: the buy tab's catalogues. */
+/** The buy tab's catalogues. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class CatalogueTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** C4 and C5: goods detail and adding goods to the cart. */
+/** Goods detail and adding goods to the cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class GoodsTest {

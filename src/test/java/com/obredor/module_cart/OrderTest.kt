@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** C8 and C9: confirming, submitting and paying the cart. */
+/** Confirming, submitting and paying the cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class OrderTest {

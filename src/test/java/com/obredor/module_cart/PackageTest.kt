@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** C6: a package from the catalogue, customised, added to the cart and bought now. */
+/** A package from the catalogue, customised, added to the cart and bought now. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class PackageTest {

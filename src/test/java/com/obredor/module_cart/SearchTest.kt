@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** C3: search goods from the buy tab's search box. */
+/** Search goods from the buy tab's search box. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class SearchTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** C7: the cart sheets of the authentic and the sample catalogue. */
+/** The cart sheets of the authentic and the sample catalogue. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL)
 class ShopCartTest {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** L2: the service agreement and the privacy policy open in the app's web page. */
+/** The service agreement and the privacy policy open in the app's web page. */
 @RunWith(RobolectricTestRunner::class)
 class AgreementTest {
 

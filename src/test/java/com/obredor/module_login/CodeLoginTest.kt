@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L5: logging in with an SMS code. */
+/** Logging in with an SMS code. */
 @RunWith(RobolectricTestRunner::class)
 class CodeLoginTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L6: one-click carrier login; the carrier SDK's stand-in has no carrier network and reports a failure, which the app shows. */
+/** One-click carrier login; the carrier SDK's stand-in has no carrier network and reports a failure, which the app shows. */
 @RunWith(RobolectricTestRunner::class)
 class OneKeyLoginTest {
 

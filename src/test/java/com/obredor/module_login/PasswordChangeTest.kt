@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L10 and L11: a forgotten password reset, and a password changed from the personal centre. */
+/** A forgotten password reset, and a password changed from the personal centre. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordChangeTest {
 

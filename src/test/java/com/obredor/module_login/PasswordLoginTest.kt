@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L3 and L4: logging in with a password, by phone number or by account name. */
+/** Logging in with a password, by phone number or by account name. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordLoginTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** L9: registering a phone number and setting its password. */
+/** Registering a phone number and setting its password. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
 

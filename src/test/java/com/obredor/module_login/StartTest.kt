@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
 import java.time.Duration
 
-/** L1, the start, and L12, the base-URL setting. */
+/** The start and the base-URL setting. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

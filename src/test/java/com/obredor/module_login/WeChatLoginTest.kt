@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** L7 and L8: WeChat login, and binding a phone after a first WeChat login. */
+/** WeChat login, and binding a phone after a first WeChat login. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatLoginTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.util.Locale
 
-/** M5, M6, M9-M11: the join introduction, the franchise intention, the audit list, the upstream partner and the member fee. */
+/** The join introduction, the franchise intention, the audit list, the upstream partner and the member fee. */
 @RunWith(RobolectricTestRunner::class)
 class JoinTest {
     @get:Rule

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** M1-M4: the tab shell, the home page, its ad pages and the discount packages. */
+/** The tab shell, the home page, its ad pages and the discount packages. */
 @RunWith(RobolectricTestRunner::class)
 class MainTest {
     @get:Rule

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** M7: certifying the company; M8: applying as a partner. */
+/** Certifying the company; applying as a partner. */
 @RunWith(RobolectricTestRunner::class)
 class PartnerTest {
     @get:Rule

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** O1-O6: the orders tab of partner_li (orders 101 pending, 102 with two parcels awaiting acceptance, 103 done). */
+/** The orders tab of partner_li (orders 101 pending, 102 with two parcels awaiting acceptance, 103 done). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class OrdersTest {
@@ -118,7 +118,7 @@ class OrdersTest {
     }
 
     @Test
-    fun o1_listsOrdersByStatusKeywordAndDate() {
+    fun listsOrdersByStatusKeywordAndDate() {
         val today = Calendar.getInstance().apply { listOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND).forEach { f -> set(f, 0) } }.timeInMillis
         order(pending).addProperty("createTime", today)
         order(shipped).addProperty("createTime", today - 1)
@@ -171,7 +171,7 @@ class OrdersTest {
     }
 
     @Test
-    fun o1_searchWithoutMatchShowsTheEmptyState() {
+    fun searchWithoutMatchShowsTheEmptyState() {
         val orders = ordersTab()
         val all = orders.tab(0)
         all.shows(pending, shipped, done)
@@ -185,7 +185,7 @@ class OrdersTest {
     }
 
     @Test
-    fun o2_payingAPendingOrderLeavesItPendingWhenThePayServiceAnswersUnpaid() {
+    fun payingAPendingOrderLeavesItPendingWhenThePayServiceAnswersUnpaid() {
         val page = ordersTab().tab(1)
         page.shows(pending)
         page.row(pending).findViewById<View>(R.id.order_btn).performClick()
@@ -205,7 +205,7 @@ class OrdersTest {
     }
 
     @Test
-    fun o3_detailShowsStatusGoodsAddressAmountsAndCopiesTheNumber() {
+    fun detailShowsStatusGoodsAddressAmountsAndCopiesTheNumber() {
         val detail = openDetail(ordersTab(), 2, shipped)
         with(detail.binding) {
             assertEquals("待验收", orderDetailsStatus.text)
@@ -234,7 +234,7 @@ class OrdersTest {
     }
 
     @Test
-    fun o4_cancelsOrdersWithAndWithoutRestoringTheCart() {
+    fun cancelsOrdersWithAndWithoutRestoringTheCart() {
         val second = order(pending).deepCopy().apply { addProperty("id", 799); addProperty("orderNo", pending + 10) }
         rule.backend.state().orders.add(second)
         val cartsBefore = rule.backend.state().carts.count { it["userId"].asInt == 2 }
@@ -259,7 +259,7 @@ class OrdersTest {
     }
 
     @Test
-    fun o5_listsTheParcelsOfAnOrder() {
+    fun listsTheParcelsOfAnOrder() {
         val detail = openDetail(ordersTab(), 2, shipped)
         detail.binding.orderDetailsStatusContainer.performClick()
         val parcels = rule.open<PackageListActivity>(rule.nextStarted())
@@ -275,7 +275,7 @@ class OrdersTest {
     }
 
     @Test
-    fun o6_acceptsOneParcelThenAllAndTheOrderFollows() {
+    fun acceptsOneParcelThenAllAndTheOrderFollows() {
         val page = ordersTab().tab(2)
         page.shows(shipped)
         page.row(shipped).findViewById<View>(R.id.order_btn).performClick()

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U8 delivery addresses, U9 the partner's self-pick-up address. */
+/** Delivery addresses, the partner's self-pick-up address. */
 @RunWith(RobolectricTestRunner::class)
 class AddressTest {
 

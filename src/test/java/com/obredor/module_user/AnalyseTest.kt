@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** U27: the analysis screens: line chart, pie chart and the date-type pop-up. */
+/** The analysis screens: line chart, pie chart and the date-type pop-up. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyseTest {
     @get:Rule

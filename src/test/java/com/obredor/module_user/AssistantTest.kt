@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** U14 the sales assistant by date from the calendar and its members by tag, U15 one visitor's browsing detail. */
+/** The sales assistant by date from the calendar and its members by tag, one visitor's browsing detail. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** U18: head office rejects one pending application (a reason is required) and approves another; the pending list follows. */
+/** Head office rejects one pending application (a reason is required) and approves another; the pending list follows. */
 @RunWith(RobolectricTestRunner::class)
 class AuditInfoTest {
     @get:Rule

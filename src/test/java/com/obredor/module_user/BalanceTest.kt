@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U23: a partner sees the balance, the bank card's last digits and the withdrawals. */
+/** A partner sees the balance, the bank card's last digits and the withdrawals. */
 @RunWith(RobolectricTestRunner::class)
 class BalanceTest {
     @get:Rule

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** U10 certifying the company: status, licence and ID photos, company data, agreement, submit. */
+/** Certifying the company: status, licence and ID photos, company data, agreement, submit. */
 @RunWith(RobolectricTestRunner::class)
 class CertificationTest {
 

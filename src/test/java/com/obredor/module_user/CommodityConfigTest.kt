@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** U19: head office adds two goods to home delivery and removes one. */
+/** Head office adds two goods to home delivery and removes one. */
 @RunWith(RobolectricTestRunner::class)
 class CommodityConfigTest {
     @get:Rule

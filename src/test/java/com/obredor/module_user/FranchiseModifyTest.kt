@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** U12 head office changes a franchise's salesperson, plans and start date from the partner's reviewed application. */
+/** Head office changes a franchise's salesperson, plans and start date from the partner's reviewed application. */
 @RunWith(RobolectricTestRunner::class)
 class FranchiseModifyTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U11 the franchise information. */
+/** The franchise information. */
 @RunWith(RobolectricTestRunner::class)
 class FranchiseTest {
 

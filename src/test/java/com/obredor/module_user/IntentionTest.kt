@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** U16: head office sees the franchise intentions from the stand-in and dials one. */
+/** Head office sees the franchise intentions from the stand-in and dials one. */
 @RunWith(RobolectricTestRunner::class)
 class IntentionTest {
     @get:Rule

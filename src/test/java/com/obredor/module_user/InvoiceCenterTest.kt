@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U28: the invoice centre, reached by its route, shows its three tabs and switches between them. */
+/** The invoice centre, reached by its route, shows its three tabs and switches between them. */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceCenterTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U17: head office browses the three tabs of applications, each row naming whose it is, and opens the one in review. */
+/** Head office browses the three tabs of applications, each row naming whose it is, and opens the one in review. */
 @RunWith(RobolectricTestRunner::class)
 class JoinReviewTest {
     @get:Rule

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U20, U21: a partner sees their members, searches them and opens one member's details; the head office lists the members it counts. */
+/** A partner sees their members, searches them and opens one member's details; the head office lists the members it counts. */
 @RunWith(RobolectricTestRunner::class)
 class MembersTest {
     @get:Rule

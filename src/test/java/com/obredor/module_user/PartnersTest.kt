@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U21: head office finds a partner, sees their summary, join information and members. */
+/** Head office finds a partner, sees their summary, join information and members. */
 @RunWith(RobolectricTestRunner::class)
 class PartnersTest {
     @get:Rule

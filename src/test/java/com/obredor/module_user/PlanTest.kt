@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** U13 rebate, subsidy and allowance plans chosen from the stand-in's lists, for an application under review. */
+/** Rebate, subsidy and allowance plans chosen from the stand-in's lists, for an application under review. */
 @RunWith(RobolectricTestRunner::class)
 class PlanTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** U3 profile (avatar, sex), U4 nickname, U5 log out, U6 version and update, U7 about and agreements. */
+/** Profile (avatar, sex), nickname, log out, version and update, about and agreements. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

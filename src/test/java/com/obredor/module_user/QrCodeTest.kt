@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U26: the QR icon opens the QR code screen with its layout. */
+/** The QR icon opens the QR code screen with its layout. */
 @RunWith(RobolectricTestRunner::class)
 class QrCodeTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U30: the quick-login screen signs in its preset accounts, and typed ones, against the stand-in. */
+/** The quick-login screen signs in its preset accounts, and typed ones, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class QuickLoginTest {
     @get:Rule

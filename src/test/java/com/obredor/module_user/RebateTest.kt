@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U22: a partner sees the rebates still to come and those already paid. */
+/** A partner sees the rebates still to come and those already paid. */
 @RunWith(RobolectricTestRunner::class)
 class RebateTest {
     @get:Rule

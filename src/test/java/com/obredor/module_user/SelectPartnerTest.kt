@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U29: a user, reached by the route, picks a partner from the list and binds to them. */
+/** A user, reached by the route, picks a partner from the list and binds to them. */
 @RunWith(RobolectricTestRunner::class)
 class SelectPartnerTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** U25: the invite share sheet; WeChat is not installed here, which the app reports; the poster shows. */
+/** The invite share sheet; WeChat is not installed here, which the app reports; the poster shows. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
     @get:Rule

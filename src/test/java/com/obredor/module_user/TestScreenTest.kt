@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U31: the test screen, reached by its route, shows its titles and contents. */
+/** The test screen, reached by its route, shows its titles and contents. */
 @RunWith(RobolectricTestRunner::class)
 class TestScreenTest {
     @get:Rule

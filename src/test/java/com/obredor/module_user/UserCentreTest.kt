@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U1 the partner and head-office dashboard, U2 the member page: the mine tab by user type. */
+/** The partner and head-office dashboard, the member page: the mine tab by user type. */
 @RunWith(RobolectricTestRunner::class)
 class UserCentreTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U23, U24: a partner withdraws part of the balance, which the balance screen follows, and confirms a withdrawal; the stand-in moves the amount. */
+/** A partner withdraws part of the balance, which the balance screen follows, and confirms a withdrawal; the stand-in moves the amount. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawTest {
     @get:Rule
