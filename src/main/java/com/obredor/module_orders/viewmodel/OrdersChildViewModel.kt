@@ -9,6 +9,7 @@ import com.obredor.lib_base.base.BaseVM
 import com.obredor.lib_base.util.TimeUtils
 import com.obredor.module_orders.model.bean.OrderListBean
 import com.obredor.module_orders.model.repository.OrdersRepository
+import com.obredor.module_orders.utils.EmptyStatusUtils
 
 import kotlinx.coroutines.launch
 
@@ -77,16 +78,16 @@ class OrdersChildViewModel(private val repository: OrdersRepository): BaseVM() {
                     if (refresh) {
                         arrayData.value = arrayListOf()
                         //没有数据，清空
-                        resultCode.postValue(0)
+                        resultCode.postValue(EmptyStatusUtils.NO_DATA_CODE)
                     } else {
                         resultMessage.postValue("没有更多的数据")
-                        resultCode.postValue(-1)
+                        resultCode.postValue(EmptyStatusUtils.TOAST_CODE)
                     }
                 } else {
                     if (refresh) {
                         arrayData.value = result.data
                         //有数据，清空，加载数据
-                        resultCode.postValue(2)
+                        resultCode.postValue(EmptyStatusUtils.DATA_CODE)
                     } else {
                         // Appends to the list already held and reposts that same instance.
                         val tempArrayList = result.data as ArrayList<OrderListBean>

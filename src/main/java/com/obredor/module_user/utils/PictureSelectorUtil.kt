@@ -2,6 +2,7 @@ package com.obredor.module_user.utils
 
 import android.app.Activity
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.tools.SdkVersionUtils
 import java.io.File
@@ -40,7 +41,7 @@ object PictureSelectorUtil {
 
 
         // A zero or negative aspect value becomes 1, so (0, 9) crops at 1:9. The result comes back
-        // through the activity's onActivityResult with request code 188, so callers must check for
+        // through the activity's onActivityResult with request code PictureConfig.CHOOSE_REQUEST, so callers must check for
         // that code.
         PictureSelector.create(activity)
             .openGallery(PictureMimeType.ofImage())  //全部.ofAll() 、图片.ofImage() 、视频.ofVideo() 、音频.ofAudio()
@@ -84,7 +85,7 @@ object PictureSelectorUtil {
             .picEditSavePath(PathConstants.pictureEditPath)
             .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
             .isAndroidQTransform(false)//是否需要处理Android Q 拷贝图片至自己项目目录下
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
 

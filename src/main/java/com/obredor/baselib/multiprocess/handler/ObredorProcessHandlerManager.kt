@@ -2,6 +2,7 @@ package com.obredor.baselib.multiprocess.handler
 
 import android.os.Bundle
 import com.obredor.baselib.ObredorAidlResponse
+import com.obredor.baselib.multiprocess.messenger.ObredorRequestCode
 
 class ObredorProcessHandlerManager private constructor() {
     interface ProcessPreInitOperation {
@@ -152,7 +153,7 @@ class ObredorProcessHandlerManager private constructor() {
                 try {
                     callback.onResponse(
                         sequence, methodName,
-                        1001, "can not find handler", null
+                        ObredorRequestCode.Code_Handler_Not_Found, ObredorRequestCode.Code_Handler_Not_Found_Message, null
                     )
                 } catch (ignore: Exception) {
                 }

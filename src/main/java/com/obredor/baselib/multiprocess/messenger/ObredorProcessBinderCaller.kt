@@ -242,7 +242,7 @@ class ObredorProcessBinderCaller(var context: Context?, private var clazz: Class
         } catch (e: Exception) {
             // A failed send takes the same error and retry path as an error response and uses up
             // one retry.
-            onRequestError(request, 1003, "interProcess Error", null)
+            onRequestError(request, ObredorRequestCode.Code_InterProcess_Error, ObredorRequestCode.Code_InterProcess_Error_Message, null)
         }
     }
 
@@ -300,7 +300,7 @@ class ObredorProcessBinderCaller(var context: Context?, private var clazz: Class
             }
             if (timeoutRequestList != null) {
                 for (request in timeoutRequestList) {
-                    onRequestError(request, 1002, "request time out", null)
+                    onRequestError(request, ObredorRequestCode.Code_Timeout, ObredorRequestCode.Code_Timeout_Message, null)
                 }
             }
         }
@@ -326,7 +326,7 @@ class ObredorProcessBinderCaller(var context: Context?, private var clazz: Class
             requestBinder = null
             binderState = BinderState.Unset
             bindServiceStartTime = 0
-            onRequestAllError(1003, "interProcess Error", null)        //回调无法建立请求
+            onRequestAllError(ObredorRequestCode.Code_InterProcess_Error, ObredorRequestCode.Code_InterProcess_Error_Message, null)        //回调无法建立请求
         }
     }
     /***#############################################

@@ -104,7 +104,7 @@ class LoginPhonePswActivity : Hilt_LoginPhonePswActivity(){
         binding.toolbar.onTitleClickListener = object : ObredorTitleLayout.OnTitleClickListener {
             override fun onClickTitle(view: View, clickTag: Int) {
                 //右键标题
-                if (clickTag == 1) {
+                if (clickTag == ObredorTitleLayout.CLICK_TAG_RIGHT1) {
                     val bundle = Bundle()
                     bundle.putInt("type", 2)
                     RouteCenter.navigate("/login/PswForgetActivity", bundle)

@@ -78,8 +78,8 @@ class AddressActivity : Hilt_AddressActivity() {
                             ObredorTipsDialog.Builder(mActivity)
                                 .setDialogTitle("提示") //设置主title文字
                                 .setDialogContent("确定要删除这个地址吗?") //设置主文本内容
-                                .setDialogButtonModel(2) //按钮模式
-                                .setDialogScene(1) //场景
+                                .setDialogButtonModel(ObredorTipsDialog.BUTTON_MODE_CANCEL_CONFIRM) //按钮模式
+                                .setDialogScene(ObredorTipsDialog.SCENE_TEXT) //场景
                                 .setDialogButton1Text("取消") //按钮1
                                 .setDialogButton2Text("确认") //按钮2
                                 .build()

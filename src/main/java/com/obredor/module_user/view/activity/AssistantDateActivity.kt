@@ -64,7 +64,7 @@ class AssistantDateActivity : Hilt_AssistantDateActivity<UserActivityAssistantDa
         openImmersionBar(null)
         binding.toolbar.onTitleClickListener = object : ObredorTitleLayout.OnTitleClickListener {
             override fun onClickTitle(view: View, clickTag: Int) {
-                if (clickTag == 1) {
+                if (clickTag == ObredorTitleLayout.CLICK_TAG_RIGHT1) {
                     finish()
                 }
             }

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.obredor.baselib.util.ObredorToastUtil
 import com.obredor.module_user.R
 import com.obredor.module_user.model.bean.ReviewPost
@@ -60,7 +61,7 @@ class AuditInfoActivity : Hilt_AuditInfoActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
             PictureSelector.obtainMultipleResult(data)?.let { viewModel.uploadFile(it) }
             return
         }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.obredor.baselib.util.ObredorToastUtil
 import com.obredor.lib_base.bindadapter.loadImage
 import com.obredor.module_user.R
@@ -65,7 +66,7 @@ class CertificationChannelActivity : Hilt_CertificationChannelActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val media = PictureSelector.obtainMultipleResult(data)?.firstOrNull() ?: return
             val path = media.cutPath ?: media.path
             viewModel.uploadImage(File(path), imageType)

@@ -151,7 +151,7 @@ class FranchiseModifyActivity :
     inner class ClickProxy {
         fun gotoBusinessPersonnel() {
             ARouter.getInstance().build("/user/BusinessPersonnelActivity")
-                .navigation(this@FranchiseModifyActivity, 1002)
+                .navigation(this@FranchiseModifyActivity, BusinessPersonnelActivity.BUSINESS_PERSONNEL_CODE)
         }
 
         fun gotoRelatedPlan() {
@@ -164,7 +164,7 @@ class FranchiseModifyActivity :
                 .withString("subsidyName", viewModel.subsidyName.value)
                 .withInt("allowanceId", viewModel.allowanceId.value ?: 0)
                 .withString("allowanceName", viewModel.allowanceName.value)
-                .navigation(this@FranchiseModifyActivity, 1008)
+                .navigation(this@FranchiseModifyActivity, RelatedPlanActivity.RELATED_PLAN_CODE)
         }
 
         /**
@@ -208,10 +208,10 @@ class FranchiseModifyActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Branches key on resultCode, not requestCode, so the launched screen must return 1002 or
-        // 1008 as its result code.
+        // Branches key on resultCode, not requestCode, so the launched screen must return
+        // BUSINESS_PERSONNEL_CODE or RELATED_PLAN_CODE as its result code.
         when (resultCode) {
-            1002 -> {
+            BusinessPersonnelActivity.BUSINESS_PERSONNEL_CODE -> {
                 val userName = data?.getStringExtra("userName")
                 val userPhone = data?.getStringExtra("userPhone")
                 // Phones longer than 8 characters have characters 3 to 6 masked, so "13812345678"
@@ -225,7 +225,7 @@ class FranchiseModifyActivity :
                 // A missing userId extra yields 0, not -1, so it passes the check in updateInfo.
                 viewModel.businessUserId.value = data?.getIntExtra("userId", 0)!!
             }
-            1008 -> {
+            RelatedPlanActivity.RELATED_PLAN_CODE -> {
                 // A missing rebateId extra becomes -1, which updateInfo reports as an empty rebate
                 // plan.
                 viewModel.rebateId.value = data?.getIntExtra("rebateId", -1)

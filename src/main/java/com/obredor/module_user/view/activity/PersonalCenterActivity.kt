@@ -27,6 +27,7 @@ import com.obredor.module_user.utils.PermissionUtil
 import com.obredor.module_user.utils.PictureSelectorUtil
 import com.obredor.module_user.viewmodel.PersonalCenterViewModel
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Flowable
@@ -101,8 +102,8 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
         val tipDiaolog: ObredorTipsDialog = ObredorTipsDialog.Builder(mActivity)
                 .setDialogTitle("提示")
                 .setDialogContent("确定重新上传头像")
-                .setDialogButtonModel(2)
-                .setDialogScene(1)
+                .setDialogButtonModel(ObredorTipsDialog.BUTTON_MODE_CANCEL_CONFIRM)
+                .setDialogScene(ObredorTipsDialog.SCENE_TEXT)
                 .setDialogButton1Text("取消")
                 .setDialogButton2Text("确定")
                 .build()
@@ -125,8 +126,8 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
                         val perDiaolog: ObredorTipsDialog = ObredorTipsDialog.Builder(this@PersonalCenterActivity)
                                 .setDialogTitle("申请权限")
                                 .setDialogContent("由于您上次拒绝授权，可前往设置中重新授权")
-                                .setDialogButtonModel(2)
-                                .setDialogScene(1)
+                                .setDialogButtonModel(ObredorTipsDialog.BUTTON_MODE_CANCEL_CONFIRM)
+                                .setDialogScene(ObredorTipsDialog.SCENE_TEXT)
                                 .setDialogButton1Text("取消")
                                 .setDialogButton2Text("去设置")
                                 .build()
@@ -179,9 +180,9 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only results with request code 188 and RESULT_OK are handled; any other result is
+        // Only results with request code PictureConfig.CHOOSE_REQUEST and RESULT_OK are handled; any other result is
         // ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val selectList: List<LocalMedia>? = PictureSelector.obtainMultipleResult(data)
             // A null or empty selection returns before the loading indicator is shown.
             if (selectList == null || selectList.size == 0) {
