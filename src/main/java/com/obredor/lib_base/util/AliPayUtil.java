@@ -103,7 +103,7 @@ public class AliPayUtil {
             Set<String> key = result.keySet();
             Iterator<String> iter = key.iterator();
             while (iter.hasNext()) {
-                String name = (String) iter.next();
+                String name = iter.next();
                 System.out.println(name + ":" + result.get(name));
                 Log.e("xing","-----AlipayRunnable----"+name + ":" + result.get(name));
             }

@@ -54,7 +54,7 @@ class SureOrderViewModel(private val repository: ProductRepository) : BaseVM() {
             if (result.success) {
                 // The result goes into codeMessage only on success; a failure shows the exception
                 // message as a toast instead.
-                codeMessage.value = result.data as ErrorMessage?
+                codeMessage.value = result.data
             } else {
                 ObredorToastUtil.showFail(result.exception?.message)
             }
@@ -69,7 +69,7 @@ class SureOrderViewModel(private val repository: ProductRepository) : BaseVM() {
             val result = repository.getAliPayInfo(orderNo)
             if (result.success) {
                 // On failure nothing is posted, so observers get no pay event at all.
-                aliPayString.postValue(result.data as AliPayResponse?)
+                aliPayString.postValue(result.data)
             }
         }
     }
@@ -78,7 +78,7 @@ class SureOrderViewModel(private val repository: ProductRepository) : BaseVM() {
         viewModelScope.launch {
             val result = repository.getWePayInfo(orderNo)
             if (result.success) {
-                wePay.postValue(result.data as WxPayBean?)
+                wePay.postValue(result.data)
             }
         }
     }

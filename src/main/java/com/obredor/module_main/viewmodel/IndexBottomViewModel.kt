@@ -62,8 +62,8 @@ class IndexBottomViewModel(private val repository: HomePageRepository): BaseVM()
                 } else {
                     // Appends the new page to the current list in place; if either list is null,
                     // the current value is kept.
-                    val lastData: MutableList<CategorySkuListBean>? = byIdList.value as MutableList<CategorySkuListBean>?
-                    val newData: MutableList<CategorySkuListBean>? = response as ArrayList<CategorySkuListBean>?
+                    val lastData: MutableList<CategorySkuListBean>? = byIdList.value
+                    val newData: MutableList<CategorySkuListBean>? = response
                     if ((newData != null) && (lastData != null)) {
                         lastData.addAll(newData)
                     }

@@ -86,7 +86,7 @@ class CheckAcceptFragment : Hilt_CheckAcceptFragment(R.layout.orders_check_accep
                 // A null package id means all packages were accepted at once
                 if (it.first != null) {
                     val firstOrNull = checkacceptAdapter.data.firstOrNull { i ->
-                        val o = i as PackageListBean
+                        val o = i
                         o.id == it.first
                     }
                     if (firstOrNull != null) {

@@ -45,7 +45,7 @@ class AddCommodityViewModel(private val repository: CommodityConfigRepository) :
             )
             if (result.success) {
                 if (refresh){
-                    commodityConfigList.value = result.data as ArrayList<CommodityConfigBean>?
+                    commodityConfigList.value = result.data
                 }else{
                     // Appends into the existing list, then sets it back so observers are notified
                     // of the change.

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obredor.baselib.util.SharedPreferencesUtil
 import com.obredor.module_user.model.bean.CompanyDetailBean
-import com.obredor.module_user.model.bean.CompanyTianYanBean
 import com.obredor.module_user.model.repository.CompanyCertificationRepository
 
 import kotlinx.coroutines.launch
@@ -134,11 +133,11 @@ class EnterpriseInfoViewModel(private val repository: CompanyCertificationReposi
             )
             // On failure the user's current inputs are left untouched.
             if (tycResult.success) {
-                companyCreditCodeInput.postValue((tycResult.data as CompanyTianYanBean?)?.taxNumber)
-                legalPersonInput.postValue((tycResult.data as CompanyTianYanBean?)?.legalPersonName)
-                companyPhoneInput.postValue((tycResult.data as CompanyTianYanBean?)?.phoneNumber)
-                companyAddrInput.postValue((tycResult.data as CompanyTianYanBean?)?.regLocation)
-                businessScopeInput.postValue((tycResult.data as CompanyTianYanBean?)?.businessScope)
+                companyCreditCodeInput.postValue(tycResult.data?.taxNumber)
+                legalPersonInput.postValue(tycResult.data?.legalPersonName)
+                companyPhoneInput.postValue(tycResult.data?.phoneNumber)
+                companyAddrInput.postValue(tycResult.data?.regLocation)
+                businessScopeInput.postValue(tycResult.data?.businessScope)
             }
         }
     }

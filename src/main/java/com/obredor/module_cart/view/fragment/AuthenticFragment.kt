@@ -25,7 +25,6 @@ import com.obredor.module_cart.R
 import com.obredor.module_cart.databinding.FragmentAuthenticBinding
 import com.obredor.module_cart.event.CartListEvent
 import com.obredor.module_cart.model.bean.CartBean
-import com.obredor.module_cart.model.bean.CategoryBean
 import com.obredor.module_cart.model.bean.GoodsListBean
 import com.obredor.module_cart.model.bean.PackageBean
 import com.obredor.module_cart.model.bean.Sku
@@ -74,7 +73,7 @@ class AuthenticFragment : Hilt_AuthenticFragment(R.layout.fragment_authentic) {
                 viewModel.categorys.value!!.forEachIndexed { index, categoryBean ->
                     if (categoryBean.id!! == pTypeId) {
                         selectPosition = index  //获取选中的一级分类下标
-                        val item = typeAdapter.data[index] as CategoryBean
+                        val item = typeAdapter.data[index]
                         typeAdapter.selectId = item.id!!
                         typeAdapter.notifyDataSetChanged()
                         viewModel.categoryParentId = item.id!!  //设置选中
@@ -194,7 +193,7 @@ class AuthenticFragment : Hilt_AuthenticFragment(R.layout.fragment_authentic) {
                 it.forEachIndexed { index, categoryBean ->
                     if (categoryBean.id!! == pTypeId) {
                         selectPosition = index  //获取选中的一级分类下标
-                        val item = typeAdapter.data[index] as CategoryBean
+                        val item = typeAdapter.data[index]
                         typeAdapter.selectId = item.id!!
                         typeAdapter.notifyDataSetChanged()
                         viewModel.categoryParentId = item.id!!  //设置选中
@@ -335,12 +334,12 @@ class AuthenticFragment : Hilt_AuthenticFragment(R.layout.fragment_authentic) {
                 // selectPosition is updated before the already-selected check, so it changes even
                 // when the tap is skipped.
                 selectPosition = position //获取选中的一级分类下标
-                val item = typeAdapter.data[position] as CategoryBean
+                val item = typeAdapter.data[position]
                 if (typeAdapter.selectId == item.id) return //已选中，跳过
                 // Position 0 loads package SKUs and does not set the category parent id or
                 // category title.
                 if (position == 0) {
-                    typeAdapter.selectId = (typeAdapter.data[position] as CategoryBean).id!!
+                    typeAdapter.selectId = typeAdapter.data[position].id!!
                     typeAdapter.notifyDataSetChanged()
                     viewModel.getPackageSku(true)
                     return

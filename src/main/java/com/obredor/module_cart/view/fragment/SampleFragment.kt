@@ -20,8 +20,6 @@ import com.obredor.module_cart.R
 import com.obredor.module_cart.databinding.FragmentSampleBinding
 import com.obredor.module_cart.event.CartListEvent
 import com.obredor.module_cart.model.bean.CartBean
-import com.obredor.module_cart.model.bean.CategoryBean
-import com.obredor.module_cart.model.bean.PackageBean
 import com.obredor.module_cart.utils.StrUtil
 import com.obredor.module_cart.view.adapter.CategoryTypeAdapter
 import com.obredor.module_cart.view.adapter.PackageAdapter
@@ -129,13 +127,13 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
                     // This is stored before the same-id check, so a repeated tap still moves
                     // selectPosition.
                     selectPosition=position
-                    val cate = typeAdapter.data[position] as CategoryBean
+                    val cate = typeAdapter.data[position]
                     if (typeAdapter.selectId == cate.id) {
                         return
                     }
                     // Position 0 loads packages instead of SKUs.
                     if (position==0){//包专享
-                        val selectId = (typeAdapter.data[position] as CategoryBean).id!!
+                        val selectId = typeAdapter.data[position].id!!
                         typeAdapter.selectId = selectId
                         typeAdapter.notifyDataSetChanged()
                         viewModel.getPackageSku(true)
@@ -166,7 +164,7 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
             ) {
                 // Only the select view reacts. It opens the same package detail as a row tap.
                 if (view.id==R.id.select){
-                    val data=packageAdapter.data[position] as PackageBean
+                    val data=packageAdapter.data[position]
                     ARouteIntentUtil.navigatePackageDetail(data.id, 1, 1)
                 }
             }
@@ -178,7 +176,7 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
                 view: View,
                 position: Int
             ) {
-                val data=packageAdapter.data[position] as PackageBean
+                val data=packageAdapter.data[position]
                 ARouteIntentUtil.navigatePackageDetail(data.id, 1, 1)
             }
         })
@@ -195,7 +193,7 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
                 typeAdapter.notifyDataSetChanged()
                 viewModel.getPackageSku(true)
             }else{
-                val cate = typeAdapter.data[selectPosition] as CategoryBean
+                val cate = typeAdapter.data[selectPosition]
                 typeAdapter.selectId = cate.id!!
                 typeAdapter.notifyDataSetChanged()
                 viewModel.categoryParentId = cate.id!!
@@ -211,13 +209,13 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
                     return@setOnLoadMoreListener
                 }
                 selectPosition++
-                val category = typeAdapter.data[selectPosition] as CategoryBean
+                val category = typeAdapter.data[selectPosition]
                 typeAdapter.selectId = category.id!!
                 typeAdapter.notifyDataSetChanged()
                 viewModel.categoryParentId = category.id!!
                 viewModel.getSkuList(true,category)
             }else{
-                val category = typeAdapter.data[selectPosition] as CategoryBean
+                val category = typeAdapter.data[selectPosition]
                 viewModel.getSkuList(false,category)
             }
         }
@@ -232,7 +230,7 @@ class SampleFragment : Hilt_SampleFragment(R.layout.fragment_sample) {
                 if (selectPosition>=typeAdapter.data.size){
                     return@setOnLoadMoreListener
                 }
-                val category = typeAdapter.data[selectPosition] as CategoryBean
+                val category = typeAdapter.data[selectPosition]
                 typeAdapter.selectId = category.id!!
                 typeAdapter.notifyDataSetChanged()
                 viewModel.categoryParentId = category.id!!

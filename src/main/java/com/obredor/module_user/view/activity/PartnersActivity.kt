@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obredor.baselib.widget.ObredorSearchLayout
 import com.obredor.module_user.R
 import com.obredor.module_user.databinding.UserActivityPartnersBinding
-import com.obredor.module_user.model.bean.PartnersBean
 import com.obredor.module_user.view.adapter.PartnersAdapter
 import com.obredor.module_user.viewmodel.PartnersViewModel
 import com.obredor.module_user.weights.SingleClickListener
@@ -69,7 +68,7 @@ class PartnersActivity : Hilt_PartnersActivity()  {
                 view: View,
                 position: Int
             ) {
-                val bean = mAdapter.data[position] as PartnersBean
+                val bean = mAdapter.data[position]
                 ARouter
                     .getInstance().build("/user/PartnerInfoActivity")
                     .withInt("userId",bean.userId)

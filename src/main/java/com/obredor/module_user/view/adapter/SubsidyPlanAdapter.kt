@@ -18,7 +18,7 @@ class SubsidyPlanAdapter : BaseQuickAdapter<SubsidyPlanListBean, BaseViewHolder>
         binding?.data = item
         // Only the first rule value is shown. It is cast to SubsidyRuleValueBean, so ruleValue
         // must be non-empty and hold that type.
-        binding?.dataChild = item.ruleValue[0] as SubsidyRuleValueBean
+        binding?.dataChild = item.ruleValue[0]
         binding?.executePendingBindings()
         val image = holder.getView<ImageView>(R.id.iv_check)
         if (item.isSelected == 1) {
@@ -29,7 +29,7 @@ class SubsidyPlanAdapter : BaseQuickAdapter<SubsidyPlanListBean, BaseViewHolder>
 
         // The expiry date from the same first rule value is formatted by DateUtil, and "前"
         // (before) is appended.
-        binding?.tvRebateDate?.text = DateUtil.longToStringTwo((item.ruleValue[0] as SubsidyRuleValueBean).expireDate) + "前"
+        binding?.tvRebateDate?.text = DateUtil.longToStringTwo(item.ruleValue[0].expireDate) + "前"
 
     }
 

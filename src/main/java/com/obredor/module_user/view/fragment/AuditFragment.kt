@@ -60,7 +60,7 @@ class AuditFragment : Hilt_AuditFragment(R.layout.user_fragment_audit) {
                 position: Int
             ) {
                 // Rows are ReviewBean; any other item type would throw here.
-                val model = mAdapter.data[position] as ReviewBean
+                val model = mAdapter.data[position]
                 ARouter.getInstance().build("/user/AuditedInfoActivity")
                     .withInt("userId", model.userId).withInt("type", 1).withInt("companyId",model.companyId)
                     .navigation()

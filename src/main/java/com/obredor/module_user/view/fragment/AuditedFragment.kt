@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obredor.module_user.R
 import com.obredor.module_user.databinding.UserFragmentAuditedBinding
-import com.obredor.module_user.model.bean.ReviewBean
 import com.obredor.module_user.view.adapter.ReviewAdapter
 import com.obredor.module_user.viewmodel.AuditedViewModel
 import com.obredor.module_user.weights.SingleClickListener
@@ -59,7 +58,7 @@ class AuditedFragment : Hilt_AuditedFragment(R.layout.user_fragment_audited){
                 view: View,
                 position: Int
             ) {
-                val model = mAdapter.data[position] as ReviewBean
+                val model = mAdapter.data[position]
                 ARouter.getInstance().build("/user/AuditedInfoActivity")
                     .withInt("userId", model.userId).withInt("type", 2).withInt("companyId",model.companyId)
                     .navigation()

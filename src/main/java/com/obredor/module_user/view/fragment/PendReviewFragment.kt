@@ -51,7 +51,7 @@ class PendReviewFragment : Hilt_PendReviewFragment(R.layout.user_fragment_review
             override fun onNoDoubleClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // The position comes from the adapter's own click, so it indexes the list last
                 // passed to setList.
-                val reviewBean: ReviewBean = mAdapter.data.get(position) as ReviewBean
+                val reviewBean: ReviewBean = mAdapter.data.get(position)
                 // The target screen must read the same int extra keys, userId and companyId.
                 ARouter.getInstance().build("/user/AuditInfoActivity").withInt("userId", reviewBean.userId).withInt("companyId", reviewBean.companyId).navigation()
             }
