@@ -79,8 +79,7 @@ object CartDataUtil {
     fun getAuthenticCart(): List<AuthenticCartEntity> {
         var cartBox: Box<AuthenticCartEntity> =
             ObjectBox.get().boxFor(AuthenticCartEntity::class.java)
-        var list = cartBox.query().build().find()
-        return list
+        return cartBox.query().build().find()
     }
 
     /**

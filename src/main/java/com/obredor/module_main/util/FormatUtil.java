@@ -34,9 +34,7 @@ public class FormatUtil {
         if (dStr < 1 && dStr > -1) {
             DecimalFormat df = new DecimalFormat("0.00");
             //format 返回的是字符串
-            String strTemp = df.format(dStr);
-
-            return strTemp;
+            return df.format(dStr);
         } else {
             // Values of magnitude 1 or more always show two decimals, so 12.5 gives "12.50".
             DecimalFormat df = new DecimalFormat("#.00");
@@ -65,9 +63,7 @@ public class FormatUtil {
         if (dStr < 1 && dStr > -1) {
             DecimalFormat df = new DecimalFormat("0.0");
             //format 返回的是字符串
-            String strTemp = df.format(dStr);
-
-            return strTemp;
+            return df.format(dStr);
         } else {
             DecimalFormat df = new DecimalFormat("#.0");
             return df.format(dStr);
