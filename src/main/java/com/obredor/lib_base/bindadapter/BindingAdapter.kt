@@ -252,8 +252,8 @@ fun TextView.doubleAmount(number: String?) {
         "\u00A50.00"
     } else {
         val st = number.to2Decimal()
-        val bb =AmountUtil.dataFormat(st)
-        "\u00A5$bb"
+        val amount =AmountUtil.dataFormat(st)
+        "\u00A5$amount"
     }
 }
 
@@ -268,8 +268,8 @@ fun TextView.doubleMoney(number: String?) {
         "\u00A50.00"
     } else {
         val st = number.to2Decimal()
-        val bb = AmountUtil.dataFormat(st)
-        "\u00A5$bb"
+        val amount = AmountUtil.dataFormat(st)
+        "\u00A5$amount"
     }
 }
 

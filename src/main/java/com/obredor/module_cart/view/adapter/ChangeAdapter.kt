@@ -30,7 +30,7 @@ class ChangeAdapter : BaseQuickAdapter<Sku, BaseViewHolder>(R.layout.item_change
 
             // A new TagAdapter is built on every bind, holding the standard values of this sku.
             if (sku?.standardList != null) {
-                val adaptersss: TagAdapter<StandardBean> =
+                val tagAdapter: TagAdapter<StandardBean> =
                     object : TagAdapter<StandardBean>(sku?.standardList) { //初始化adapter
 
                         override fun getView(
@@ -49,7 +49,7 @@ class ChangeAdapter : BaseQuickAdapter<Sku, BaseViewHolder>(R.layout.item_change
 
                         }
                     }
-                flowlayout.adapter = adaptersss
+                flowlayout.adapter = tagAdapter
             }
             // The label reads 含 followed by the package count and the unit. The count is passed to
             // StrUtil.cleanZero as a string.

@@ -47,14 +47,14 @@ class SampleSkuAdapter(context: Context?, val groups: List<SkuBean?>?, var tipsT
      * fails the non-null assertion.
      */
     override fun getChildrenCount(groupPosition: Int): Int {
-        val bbb = ArrayList<Sku>()
+        val shownSkus = ArrayList<Sku>()
         val group = mGroups!![groupPosition]!!
         group.skuList?.forEach {
             if (it.isShow) {
-                bbb.add(it)
+                shownSkus.add(it)
             }
         }
-        return bbb.size
+        return shownSkus.size
     }
 
     override fun hasHeader(groupPosition: Int): Boolean {
@@ -98,15 +98,15 @@ class SampleSkuAdapter(context: Context?, val groups: List<SkuBean?>?, var tipsT
         groupPosition: Int,
         childPosition: Int
     ) {
-        val bbb = ArrayList<Sku>()
+        val shownSkus = ArrayList<Sku>()
         mGroups?.get(groupPosition)?.skuList?.forEach {
             if (it.isShow) {
-                bbb.add(it)
+                shownSkus.add(it)
             }
         }
         // childPosition indexes only the skus with isShow set. It must use the same filter as
         // getChildrenCount, or the wrong sku is bound.
-        val entity = bbb[childPosition]
+        val entity = shownSkus[childPosition]
         val binding = holder.getBinding<ItemSkuBinding>()
         if (binding.etCount.tag is TextWatcher) {
             binding.etCount.removeTextChangedListener(binding.etCount.tag as TextWatcher)

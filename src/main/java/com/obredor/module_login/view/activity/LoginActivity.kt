@@ -93,7 +93,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
         var content = mDataBinding.tvAgree.text.toString()
         var spanStringBuilder = SpannableStringBuilder(content)
         // Indices 15..27 and 28..38 cover the two bracketed agreement titles in the text above
-        val flaggleSpan =object : ClickableSpan() {
+        val termsSpan =object : ClickableSpan() {
             override fun onClick(widget: View) {
                 startActivity(
                     Intent(
@@ -111,7 +111,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
         }
         // The end offset is exclusive: 15..27 stops after the closing bracket at 26, and 28..38
         // after the one at 37.
-        spanStringBuilder.setSpan(flaggleSpan, 15,27,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spanStringBuilder.setSpan(termsSpan, 15,27,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         mDataBinding.tvAgree.text = spanStringBuilder
         spanStringBuilder.setSpan(
             ForegroundColorSpan(Color.parseColor("#5E9FF8")),
@@ -122,7 +122,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
         // ClickableSpan.onClick fires only when the TextView has LinkMovementMethod.
         mDataBinding.tvAgree.movementMethod = LinkMovementMethod.getInstance()
         mDataBinding.tvAgree.text = spanStringBuilder
-        val flaggleSpan1 =object : ClickableSpan() {
+        val privacySpan =object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val bundle = Bundle()
                 bundle.putString("title", "隐私政策")
@@ -136,7 +136,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
 
             }
         }
-        spanStringBuilder.setSpan(flaggleSpan1, 28,38,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spanStringBuilder.setSpan(privacySpan, 28,38,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         mDataBinding.tvAgree.text = spanStringBuilder
         spanStringBuilder.setSpan(
             ForegroundColorSpan(Color.parseColor("#5E9FF8")),
