@@ -17,12 +17,10 @@ object TimeUtil {
     fun longToDateStr(time: Long): String? {
         calendar.timeInMillis = time
         val oldYear: Int = calendar.get(Calendar.YEAR)
-        val oldMonth: Int = calendar.get(Calendar.MONTH)+1
         // Day of year is compared only within the same year, so a time from Dec 31 seen on Jan 1
         // shows the full date, not 昨天.
         val oldDate: Int = calendar.get(Calendar.DAY_OF_YEAR)
         val oldHour: Int = calendar.get(Calendar.HOUR_OF_DAY)
-        val oldMinute: Int = calendar.get(Calendar.MINUTE)
         calendar.timeInMillis = System.currentTimeMillis()
         var calendarDate: String? = ""
         if(oldYear!=calendar.get(Calendar.YEAR)){

@@ -33,7 +33,6 @@ class SearchMainViewModel(private val repository: SearchMainRepository) : ViewMo
         viewModelScope.launch {
             val result = repository.getSearchHotList()
             if (result.success) {
-                val list = mutableListOf<SearchHistoryBean>()
                 // Unlike history, null data leaves the previous hot list in place.
                 result.data?.let { searchHotList.value = it }
             }

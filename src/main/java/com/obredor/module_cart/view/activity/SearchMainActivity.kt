@@ -90,7 +90,6 @@ class SearchMainActivity : Hilt_SearchMainActivity() {
     }
 
     override fun onBackPressed() {
-        val bundle = Bundle()
         val navController : NavController = Navigation.findNavController(this, R.id.fragment)
         val id = navController.currentDestination!!.label
         // 不在搜索主页时先回退导航栈

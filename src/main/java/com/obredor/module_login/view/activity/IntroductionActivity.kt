@@ -68,7 +68,6 @@ class IntroductionActivity : BaseActivity() {
                 // Width is read lazily because it is 0 until the indicator is laid out. After that
                 // the first nonzero value is cached.
                 if (indicatorWidth == 0) indicatorWidth = vIndex.width
-                val offset = (indicatorWidth * positionOffset).toInt()
                 //手指滑动切换页面
                 if (start == -1) {
                     if (positionOffset == 0f) return

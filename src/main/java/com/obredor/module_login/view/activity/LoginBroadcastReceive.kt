@@ -14,7 +14,6 @@ class LoginBroadcastReceive(private val handler: Handler) : BroadcastReceiver() 
         // A null intent throws here. Only the login action is handled.
         if (intent!!.action == Constant.WX_ACTION_LOGIN) {
             val code = intent.getStringExtra("code")
-            val errCode = intent.getIntExtra("errCode", -1)
             val msg = Message()
             msg.what = 0
             // code is null when the extra is absent.

@@ -56,7 +56,6 @@ class LoginPhoneCodeActivity :
         LiveBusCenter.observeMainEvent(this) {
             when (it?.msg) {
                 "wxLogin" -> {
-                    val s = it.msg2
                     binding.llWx.postDelayed({
                         Log.e("asdfasdf", "2")
                     }, 300)

@@ -264,7 +264,6 @@ class LoginPhonePswActivity : Hilt_LoginPhonePswActivity(){
         LiveBusCenter.observeMainEvent(this) { mainEvent: MainEvent? ->
             when (mainEvent?.msg) {
                 "wxLogin" -> {
-                    val code = mainEvent.msg2
                     binding.llWx.postDelayed(object : Runnable {
                         override fun run() {
                             Log.e("asdfasdf", "1")

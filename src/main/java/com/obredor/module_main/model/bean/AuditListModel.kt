@@ -39,7 +39,6 @@ class AuditListModel : BaseModel() {
      * 获取用户身份信息
      */
     fun getUserInfo(callback: Callback<UserInfoBean>): Single<HttpResult<UserInfoBean>> {
-        val map = HashMap<String, Any>()
         // As above, the token is read at call time and the callback runs only on success.
         return apiService.getUserInfo("bearer " + UserUtil.getToken()!!).doOnSuccess { result ->
             run {
@@ -54,7 +53,6 @@ class AuditListModel : BaseModel() {
      * 返回公司信息
      */
     fun getCompanyRecord(callback: Callback<UserInfoBean>): Single<HttpResult<UserInfoBean>> {
-        val map = HashMap<String, Any>()
         return apiService.getCompanyRecord("bearer " + UserUtil.getToken()!!).doOnSuccess { result ->
             run {
                 val entity = result.data
@@ -82,7 +80,6 @@ class AuditListModel : BaseModel() {
      * 获取商家入驻信息
      */
     fun getPartnerJoinInfo(callback: Callback<PsrtnerJoinIinfoBean>): Single<HttpResult<PsrtnerJoinIinfoBean>> {
-        val map = HashMap<String, Any>()
         return apiService.getPartnerJoinInfo("bearer " + UserUtil.getToken()!!).doOnSuccess { result ->
             run {
                 val entity = result.data
@@ -95,7 +92,6 @@ class AuditListModel : BaseModel() {
      * 获取我认证的公司
      */
     fun getMyVerifyCompany(callback: Callback<MyVerifyCompany>): Single<HttpResult<MyVerifyCompany>> {
-        val map = HashMap<String, Any>()
         return apiService.getMyVerifyCompany("bearer " + UserUtil.getToken()!!).doOnSuccess { result ->
             run {
                 val entity = result.data
@@ -108,7 +104,6 @@ class AuditListModel : BaseModel() {
      * 获取我的认证信息
      */
     fun getMyVerifyInfo(callback: Callback<UserInfoBean>): Single<HttpResult<UserInfoBean>> {
-        val map = HashMap<String, Any>()
         return apiService.getMyVerifyInfo("bearer " + UserUtil.getToken()!!).doOnSuccess { result ->
             run {
                 val entity = result.data

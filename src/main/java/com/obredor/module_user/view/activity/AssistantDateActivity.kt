@@ -70,7 +70,6 @@ class AssistantDateActivity : Hilt_AssistantDateActivity<UserActivityAssistantDa
             }
         }
         binding.calendar.post {
-            val width = binding.calendar.width / 7 / 2
         }
 
         viewModel.endDate.observe(this@AssistantDateActivity) {

@@ -55,7 +55,6 @@ class AuditedInfoActivity : Hilt_AuditedInfoActivity() {
     inner class ClickProxy {
         fun selectContract() {
             val imageList: MutableList<String> = ArrayList()
-            val list: MutableList<Any> = ArrayList()
             ImagePreview
                 .getInstance()
                 .setContext(this@AuditedInfoActivity)
