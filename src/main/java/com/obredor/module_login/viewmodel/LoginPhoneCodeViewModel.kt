@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.obredor.baselib.util.ObredorToastUtil
 import com.obredor.lib_base.base.BaseVM
 import com.obredor.lib_base.bean.AccountBean
+import com.obredor.lib_base.config.AppConstants
 import com.obredor.lib_base.route.RouteCenter
 import com.obredor.lib_base.util.ToastUtil
 import com.obredor.module_login.model.repository.AccountRepository
@@ -34,7 +35,7 @@ class LoginPhoneCodeViewModel(private val repository: AccountRepository) : BaseV
             if (result.success) {
                 RouteCenter.navigate("/login/LoginInputCodeActivity", Bundle().apply {
                     putString("phone", phoneStr)
-                    putInt("type", 1)
+                    putInt("type", AppConstants.Router.Login.TYPE_VALUE_Login)
                 })
                 // Hides any error left from an earlier failed attempt.
                 errorVisiable.value = View.GONE

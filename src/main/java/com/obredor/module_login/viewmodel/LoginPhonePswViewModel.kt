@@ -101,7 +101,7 @@ class LoginPhonePswViewModel(private val repository: AccountRepository) : BaseVM
                     // Passes type 4 with the WeChat access token. Nothing is stored, so no login
                     // state is saved yet.
                     RouteCenter.navigate("/login/PswForgetActivity", Bundle().apply {
-                        putInt("type", 4)
+                        putInt("type", AppConstants.Router.Login.TYPE_VALUE_bind_phone)
                         putString("wechatToken", access_token)
                     })
                 } else {

@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
+import com.obredor.lib_base.config.AppConstants
 import com.obredor.lib_base.route.RouteCenter
 import com.obredor.module_login.R
 import com.obredor.module_login.databinding.LoginInputCodeActivityBinding
@@ -122,7 +123,7 @@ class LoginInputCodeActivity : Hilt_LoginInputCodeActivity() {
                 putString("phone", phone)
                 putString("token", token)
                 // This path always sends type 5, whatever type this screen was opened with.
-                putInt("type", 5)
+                putInt("type", AppConstants.Router.Login.TYPE_VALUE_Setting_Psw)
             }
             RouteCenter.navigate("/login/PswSettingActivity", bundle)
             finish()

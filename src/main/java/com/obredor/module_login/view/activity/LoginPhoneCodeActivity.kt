@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import com.obredor.baselib.util.ObredorToastUtil
 import com.obredor.lib_base.base.BaseActivity
 import com.obredor.lib_base.bus.event.LiveBusCenter
+import com.obredor.lib_base.config.AppConstants
 import com.obredor.lib_base.route.RouteCenter
 import com.obredor.lib_base.util.ToastUtil
 import com.obredor.lib_base.util.UserUtil
@@ -84,7 +85,7 @@ class LoginPhoneCodeActivity :
             // company id, and this screen closes.
             if (it.token_type == "wechat_token") {
                 val bundle = Bundle().apply {
-                    putInt("type", 4)
+                    putInt("type", AppConstants.Router.Login.TYPE_VALUE_bind_phone)
                     putString("wechatToken", it.access_token)
                 }
                 RouteCenter.navigate("/login/PswForgetActivity", bundle)

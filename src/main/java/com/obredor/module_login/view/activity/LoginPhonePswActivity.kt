@@ -25,6 +25,7 @@ import com.obredor.baselib.widget.ObredorTitleLayout
 import com.obredor.lib_base.base.BaseActivity
 import com.obredor.lib_base.bus.event.LiveBusCenter
 import com.obredor.lib_base.bus.event.MainEvent
+import com.obredor.lib_base.config.AppConstants
 import com.obredor.lib_base.route.RouteCenter
 import com.obredor.lib_base.util.DialogUtil
 import com.obredor.lib_base.util.DisplayUtil
@@ -106,7 +107,7 @@ class LoginPhonePswActivity : Hilt_LoginPhonePswActivity(){
                 //右键标题
                 if (clickTag == ObredorTitleLayout.CLICK_TAG_RIGHT1) {
                     val bundle = Bundle()
-                    bundle.putInt("type", 2)
+                    bundle.putInt("type", AppConstants.Router.Login.TYPE_VALUE_Register)
                     RouteCenter.navigate("/login/PswForgetActivity", bundle)
                 }
             }
@@ -163,7 +164,7 @@ class LoginPhonePswActivity : Hilt_LoginPhonePswActivity(){
         binding.rb0.isChecked = true
         binding.tvForgetPsw.setOnClickListener{
             val b = Bundle()
-            b.putInt("type", 3)
+            b.putInt("type", AppConstants.Router.Login.TYPE_VALUE_ForgetPsw)
             RouteCenter.navigate("/login/PswForgetActivity", b)
         }
         binding.tvPhoneCodeLogin.setOnClickListener {
@@ -279,7 +280,7 @@ class LoginPhonePswActivity : Hilt_LoginPhonePswActivity(){
                 // with type 4 instead.
                 if (data!!.tokenType.equals("wechat_token")) {
                     val b = Bundle()
-                    b.putInt("type", 4)
+                    b.putInt("type", AppConstants.Router.Login.TYPE_VALUE_bind_phone)
                     b.putString("wechatToken", data.accessToken)
                     RouteCenter.navigate("/login/PswForgetActivity", b)
                 } else {
@@ -426,7 +427,7 @@ class LoginPhonePswActivity : Hilt_LoginPhonePswActivity(){
                     dialog!!.dismiss()
                     val b = Bundle()
                     b.putString("phone", binding.etPhone.text.toString())
-                    b.putInt("type", 3)
+                    b.putInt("type", AppConstants.Router.Login.TYPE_VALUE_ForgetPsw)
                     RouteCenter.navigate("/login/PswForgetActivity", b)
                     finish()
                 }

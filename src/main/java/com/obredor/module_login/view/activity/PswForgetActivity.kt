@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import com.obredor.lib_base.base.BaseActivity
 import com.obredor.lib_base.base.BaseVM
 import com.obredor.lib_base.bus.event.LiveBusCenter
+import com.obredor.lib_base.config.AppConstants
 import com.obredor.lib_base.route.RouteCenter
 import com.obredor.lib_base.util.DialogUtil
 import com.obredor.module_login.R
@@ -133,7 +134,7 @@ class PswForgetActivity : Hilt_PswForgetActivity() {
             2 -> {
                 val bundle = Bundle().apply {
                     putString("phone", binding.etPhone.text.toString())
-                    putInt("type", 2)
+                    putInt("type", AppConstants.Router.Login.TYPE_VALUE_Register)
                 }
                 RouteCenter.navigate(
                     "/login/LoginInputCodeActivity",
@@ -144,7 +145,7 @@ class PswForgetActivity : Hilt_PswForgetActivity() {
             3 -> {
                 val bundle = Bundle().apply {
                     putString("phone", binding.etPhone.text.toString())
-                    putInt("type", 3)
+                    putInt("type", AppConstants.Router.Login.TYPE_VALUE_ForgetPsw)
                 }
                 RouteCenter.navigate(
                     "/login/LoginInputCodeActivity",
@@ -155,7 +156,7 @@ class PswForgetActivity : Hilt_PswForgetActivity() {
             4 -> {
                 val bundle = Bundle().apply {
                     putString("phone", binding.etPhone.text.toString())
-                    putInt("type", 4)
+                    putInt("type", AppConstants.Router.Login.TYPE_VALUE_bind_phone)
                     putString("wechatToken", wechatToken)
                 }
                 RouteCenter.navigate(
@@ -225,7 +226,7 @@ class PswForgetActivity : Hilt_PswForgetActivity() {
                     dialog!!.dismiss()
                     val bundle = Bundle().apply {
                         putString("phone", binding.etPhone.text.toString())
-                        putInt("type", 3)
+                        putInt("type", AppConstants.Router.Login.TYPE_VALUE_ForgetPsw)
                     }
                     // Opens a new instance of this activity with type 3 while this one stays open
                     // behind it.
