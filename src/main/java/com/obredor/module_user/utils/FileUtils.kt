@@ -3,7 +3,7 @@ package com.obredor.module_user.utils
 object FileUtils {
 
     /**
-     * The file name extension of the path with its dot (".jpg"), or null when it has none.
+     * The file name extension of the path without its dot ("jpg"), or null when it has none.
      */
     fun getFilesuffix(path: String): String? {
         val name = path.substringAfterLast('/')
