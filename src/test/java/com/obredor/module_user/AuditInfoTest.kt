@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** U18: head office rejects one pending application (a reason is required) and approves another; the pending list follows. */
+/** Head office rejects one pending application (a reason is required) and approves another; the pending list follows. */
 @RunWith(RobolectricTestRunner::class)
 class AuditInfoTest {
     @get:Rule
@@ -68,6 +68,7 @@ class AuditInfoTest {
         assertEquals(1, rule.user(7).get("userType").asInt)
         review.resume()
         rule.waitFor { pending.layoutEmpty.root.visibility == View.VISIBLE }
+        assertEquals(0, pending.rvList.rows())
     }
 
     /** The shown view with the text, once the stand-in's answers have been shown (the review buttons follow the company's certification). */

@@ -9,6 +9,7 @@ import com.obredor.lib_base.base.BaseVM
 import com.obredor.lib_base.util.TimeUtils
 import com.obredor.module_orders.model.bean.OrderListBean
 import com.obredor.module_orders.model.repository.OrdersRepository
+import com.obredor.module_orders.utils.EmptyStatusUtils
 
 import kotlinx.coroutines.launch
 
@@ -75,18 +76,18 @@ class OrdersChildViewModel(private val repository: OrdersRepository): BaseVM() {
                 // data; appending posts no code.
                 if (result.data.isNullOrEmpty()) {
                     if (refresh) {
-                        arrayData.postValue(arrayListOf())
+                        arrayData.value = arrayListOf()
                         //没有数据，清空
-                        resultCode.postValue(0)
+                        resultCode.postValue(EmptyStatusUtils.NO_DATA_CODE)
                     } else {
                         resultMessage.postValue("没有更多的数据")
-                        resultCode.postValue(-1)
+                        resultCode.postValue(EmptyStatusUtils.TOAST_CODE)
                     }
                 } else {
                     if (refresh) {
-                        arrayData.postValue(result.data)
+                        arrayData.value = result.data
                         //有数据，清空，加载数据
-                        resultCode.postValue(2)
+                        resultCode.postValue(EmptyStatusUtils.DATA_CODE)
                     } else {
                         // Appends to the list already held and reposts that same instance.
                         val tempArrayList = result.data as ArrayList<OrderListBean>
@@ -97,7 +98,8 @@ class OrdersChildViewModel(private val repository: OrdersRepository): BaseVM() {
                 }
             } else {
                 // Failure clears the list; the code is null when no exception is present.
-                arrayData.postValue(arrayListOf())
+                if (!refresh) page--
+                arrayData.value = arrayListOf()
                 resultCode.postValue(result.exception?.errCode?.toInt())
                 resultMessage.postValue(result.exception.toString())
             }

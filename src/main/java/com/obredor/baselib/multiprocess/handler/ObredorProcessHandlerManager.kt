@@ -2,6 +2,7 @@ package com.obredor.baselib.multiprocess.handler
 
 import android.os.Bundle
 import com.obredor.baselib.ObredorAidlResponse
+import com.obredor.baselib.multiprocess.messenger.ObredorRequestCode
 
 class ObredorProcessHandlerManager private constructor() {
     interface ProcessPreInitOperation {
@@ -69,7 +70,10 @@ class ObredorProcessHandlerManager private constructor() {
         if (state == State.Normal || state == State.Initialed) {
             val waiting: MutableList<RequestStruct?>
             // Copies the queue under the lock so that handlers run without holding it.
-            synchronized(requestStructLock) { waiting = ArrayList<RequestStruct?>(requestStructHashMap.values) }
+            synchronized(requestStructLock) {
+                waiting = ArrayList<RequestStruct?>(requestStructHashMap.values)
+                requestStructHashMap.clear()
+            }
             for (requestStruct in waiting) {
                 doOnCall(requestStruct)
             }
@@ -87,26 +91,44 @@ class ObredorProcessHandlerManager private constructor() {
             doOnCall(requestStruct)
         } else if (state == State.NotInitial) {
             if (processPreInitOperation != null) {
-                state = State.Initialing
-                synchronized(requestStructLock) {
-                    requestStructHashMap.put(
-                        sequence,
-                        requestStruct
-                    )
+                var starter = false
+                val queued = synchronized(requestStructLock) {
+                    if (state == State.NotInitial) {
+                        state = State.Initialing
+                        starter = true
+                    }
+                    if (state == State.Initialing) {
+                        requestStructHashMap.put(
+                            sequence,
+                            requestStruct
+                        )
+                        true
+                    } else false
+                }
+                if (!queued) {
+                    doOnCall(requestStruct)
                 }
                 // Requests queued from here on wait until preInitComplete switches the state and
                 // replays them.
-                processPreInitOperation!!.onPreInit(preInitCallback)
+                if (starter) {
+                    processPreInitOperation!!.onPreInit(preInitCallback)
+                }
             } else {
                 state = State.Normal
                 doOnCall(requestStruct)
             }
         } else if (state == State.Initialing) {
-            synchronized(requestStructLock) {
-                requestStructHashMap.put(
-                    sequence,
-                    requestStruct
-                )
+            val queued = synchronized(requestStructLock) {
+                if (state == State.Initialing) {
+                    requestStructHashMap.put(
+                        sequence,
+                        requestStruct
+                    )
+                    true
+                } else false
+            }
+            if (!queued) {
+                doOnCall(requestStruct)
             }
         } else {
             // Any state not handled above is dispatched at once.
@@ -131,7 +153,7 @@ class ObredorProcessHandlerManager private constructor() {
                 try {
                     callback.onResponse(
                         sequence, methodName,
-                        1001, "can not find handler", null
+                        ObredorRequestCode.Code_Handler_Not_Found, ObredorRequestCode.Code_Handler_Not_Found_Message, null
                     )
                 } catch (ignore: Exception) {
                 }
@@ -168,6 +190,7 @@ class ObredorProcessHandlerManager private constructor() {
                 return field
             }
 
+        @Synchronized
         fun get(): ObredorProcessHandlerManager {
             return instance!!
         }

@@ -47,14 +47,14 @@ class SampleSkuAdapter(context: Context?, val groups: List<SkuBean?>?, var tipsT
      * fails the non-null assertion.
      */
     override fun getChildrenCount(groupPosition: Int): Int {
-        val bbb = ArrayList<Sku>()
+        val shownSkus = ArrayList<Sku>()
         val group = mGroups!![groupPosition]!!
         group.skuList?.forEach {
             if (it.isShow) {
-                bbb.add(it)
+                shownSkus.add(it)
             }
         }
-        return bbb.size
+        return shownSkus.size
     }
 
     override fun hasHeader(groupPosition: Int): Boolean {
@@ -98,16 +98,19 @@ class SampleSkuAdapter(context: Context?, val groups: List<SkuBean?>?, var tipsT
         groupPosition: Int,
         childPosition: Int
     ) {
-        val bbb = ArrayList<Sku>()
+        val shownSkus = ArrayList<Sku>()
         mGroups?.get(groupPosition)?.skuList?.forEach {
             if (it.isShow) {
-                bbb.add(it)
+                shownSkus.add(it)
             }
         }
         // childPosition indexes only the skus with isShow set. It must use the same filter as
         // getChildrenCount, or the wrong sku is bound.
-        val entity = bbb[childPosition]
+        val entity = shownSkus[childPosition]
         val binding = holder.getBinding<ItemSkuBinding>()
+        if (binding.etCount.tag is TextWatcher) {
+            binding.etCount.removeTextChangedListener(binding.etCount.tag as TextWatcher)
+        }
 
         binding.tvTitle.text = entity.productName
         binding.tvUnit.visibility = View.GONE
@@ -156,6 +159,7 @@ class SampleSkuAdapter(context: Context?, val groups: List<SkuBean?>?, var tipsT
                     withContext(Dispatchers.Main) {
                         binding.addLayout.visibility = View.GONE
                         binding.tvCount.visibility = View.VISIBLE
+                        entity.viewStatue = 2
 
                         // Leading zeros are removed, so input "007" becomes "7". An input of all
                         // zeros becomes empty and is reset to "0".
@@ -339,7 +343,7 @@ class SampleSkuAdapter(context: Context?, val groups: List<SkuBean?>?, var tipsT
         // The converted total is shown only when the two unit names differ and the quantity is
         // positive. With size 10 and unitScale 4, the label reads 共2.5 followed by scaleUnitName.
         if (entity.unitName!=entity.scaleUnitName&&size>0) {
-            val newUnit = size / entity.unitScale.toFloat()
+            val newUnit = size / if (entity.unitScale.toFloat() == 0f) 1f else entity.unitScale.toFloat()
             // Rounds to two decimals with HALF_DOWN: 1.005 gives 1.00, not 1.01.
             val data = BigDecimal(newUnit.toString()).setScale(2, RoundingMode.HALF_DOWN).toFloat()
             tvUnit.visibility = View.VISIBLE

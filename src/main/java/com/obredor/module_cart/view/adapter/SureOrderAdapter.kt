@@ -32,8 +32,8 @@ class SureOrderAdapter :
     override fun convert(holder: BaseViewHolder, item: CartBean) {
         // Reuses the binding already attached to a recycled row, or creates one on first bind.
         DataBindingUtil.bind<ItemSureOrderBinding>(holder.itemView)?.apply {
-            executePendingBindings()
             cart = item
+            executePendingBindings()
 
             // Any nonzero packageType shows the grouped package layout. Only 0 shows the flat SKU
             // list.
@@ -100,9 +100,8 @@ class SureOrderAdapter :
             CartItemOrderSkuBinding.bind(holder.itemView)?.apply {
                 data = cartSku
                 // Shows the count in scaled units. For example, number 5 with unitScale 2 gives
-                // 2.5 before to2Decimal formats it. A unitScale of 0 gives Infinity in Double
-                // division.
-                numbers = (cartSku.number!!.toDouble() / cartSku.unitScale!!.toDouble()).toString().to2Decimal()
+                // 2.5 before to2Decimal formats it. A unitScale of 0 counts as 1.
+                numbers = (cartSku.number!!.toDouble() / if (cartSku.unitScale!!.toDouble() == 0.0) 1.0 else cartSku.unitScale!!.toDouble()).toString().to2Decimal()
                 if (cartSku.standardList != null) {
                     val adapter = object : TagAdapter<StandardBean>(cartSku.standardList) {
                         override fun getView(
@@ -117,6 +116,8 @@ class SureOrderAdapter :
                         }
                     }
                     flowlayout.adapter = adapter
+                } else {
+                    flowlayout.removeAllViews()
                 }
             }
         }

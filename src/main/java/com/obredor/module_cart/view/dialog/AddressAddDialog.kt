@@ -139,8 +139,9 @@ class AddressAddDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean, 
          * 保存地址信息
          */
         fun saveAddress() {
-            // tagId is only overwritten when a tag is selected. With nothing selected, it keeps
-            // its earlier value, which is -1 for a new address.
+            // tagId is reset first and only set when a tag is selected. With nothing selected, it
+            // stays -1.
+            tagId = -1
             mAdapter.data.forEach {
                 if (it.isSelect) {
                     tagId = it.id
@@ -214,8 +215,8 @@ class AddressAddDialog(mContext: Context, bottom: Boolean, fullScreen: Boolean, 
                     val dialog = ObredorTipsDialog.Builder(mContext)
                         .setDialogTitle("申请权限")
                         .setDialogContent("由于您上次拒绝授权，可前往设置中重新授权")
-                        .setDialogButtonModel(2)
-                        .setDialogScene(1)
+                        .setDialogButtonModel(ObredorTipsDialog.BUTTON_MODE_CANCEL_CONFIRM)
+                        .setDialogScene(ObredorTipsDialog.SCENE_TEXT)
                         .setDialogButton1Text("取消")
                         .setDialogButton2Text("去设置")
                         .build()

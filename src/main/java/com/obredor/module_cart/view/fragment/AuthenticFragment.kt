@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -24,7 +25,6 @@ import com.obredor.module_cart.R
 import com.obredor.module_cart.databinding.FragmentAuthenticBinding
 import com.obredor.module_cart.event.CartListEvent
 import com.obredor.module_cart.model.bean.CartBean
-import com.obredor.module_cart.model.bean.CategoryBean
 import com.obredor.module_cart.model.bean.GoodsListBean
 import com.obredor.module_cart.model.bean.PackageBean
 import com.obredor.module_cart.model.bean.Sku
@@ -73,11 +73,12 @@ class AuthenticFragment : Hilt_AuthenticFragment(R.layout.fragment_authentic) {
                 viewModel.categorys.value!!.forEachIndexed { index, categoryBean ->
                     if (categoryBean.id!! == pTypeId) {
                         selectPosition = index  //获取选中的一级分类下标
-                        val item = typeAdapter.data[index] as CategoryBean
+                        val item = typeAdapter.data[index]
                         typeAdapter.selectId = item.id!!
                         typeAdapter.notifyDataSetChanged()
                         viewModel.categoryParentId = item.id!!  //设置选中
                         viewModel.category.value = item //右侧标题list
+                        viewModel.getSkuList(true, item)  //右侧Sku List
                     }
                 }
                 // Cleared after use so that a later categorys emission falls back to the default
@@ -99,7 +100,11 @@ class AuthenticFragment : Hilt_AuthenticFragment(R.layout.fragment_authentic) {
         intentFilter.addAction("aaaa")
         // The receiver registered here is unregistered in onDestroy, and each registration needs
         // exactly one matching unregister.
-        mContext.registerReceiver(broadcastReceiver, intentFilter)
+        if (Build.VERSION.SDK_INT >= 33) {
+            mContext.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            mContext.registerReceiver(broadcastReceiver, intentFilter)
+        }
         viewModel.getType()
         viewModel.getMyCartList() //购物车列表
         dataObserve()
@@ -188,7 +193,7 @@ class AuthenticFragment : Hilt_AuthenticFragment(R.layout.fragment_authentic) {
                 it.forEachIndexed { index, categoryBean ->
                     if (categoryBean.id!! == pTypeId) {
                         selectPosition = index  //获取选中的一级分类下标
-                        val item = typeAdapter.data[index] as CategoryBean
+                        val item = typeAdapter.data[index]
                         typeAdapter.selectId = item.id!!
                         typeAdapter.notifyDataSetChanged()
                         viewModel.categoryParentId = item.id!!  //设置选中
@@ -329,12 +334,12 @@ class AuthenticFragment : Hilt_AuthenticFragment(R.layout.fragment_authentic) {
                 // selectPosition is updated before the already-selected check, so it changes even
                 // when the tap is skipped.
                 selectPosition = position //获取选中的一级分类下标
-                val item = typeAdapter.data[position] as CategoryBean
+                val item = typeAdapter.data[position]
                 if (typeAdapter.selectId == item.id) return //已选中，跳过
                 // Position 0 loads package SKUs and does not set the category parent id or
                 // category title.
                 if (position == 0) {
-                    typeAdapter.selectId = (typeAdapter.data[position] as CategoryBean).id!!
+                    typeAdapter.selectId = typeAdapter.data[position].id!!
                     typeAdapter.notifyDataSetChanged()
                     viewModel.getPackageSku(true)
                     return

@@ -64,13 +64,12 @@ class AssistantDateActivity : Hilt_AssistantDateActivity<UserActivityAssistantDa
         openImmersionBar(null)
         binding.toolbar.onTitleClickListener = object : ObredorTitleLayout.OnTitleClickListener {
             override fun onClickTitle(view: View, clickTag: Int) {
-                if (clickTag == 1) {
+                if (clickTag == ObredorTitleLayout.CLICK_TAG_RIGHT1) {
                     finish()
                 }
             }
         }
         binding.calendar.post {
-            val width = binding.calendar.width / 7 / 2
         }
 
         viewModel.endDate.observe(this@AssistantDateActivity) {
@@ -286,10 +285,8 @@ class AssistantDateActivity : Hilt_AssistantDateActivity<UserActivityAssistantDa
          */
         fun next() {
 
-            binding.ivNext.setOnClickListener {
-                binding.calendar.findFirstVisibleMonth()?.let {
-                    binding.calendar.smoothScrollToMonth(it.yearMonth.getNext())
-                }
+            binding.calendar.findFirstVisibleMonth()?.let {
+                binding.calendar.smoothScrollToMonth(it.yearMonth.getNext())
             }
         }
 
@@ -298,10 +295,8 @@ class AssistantDateActivity : Hilt_AssistantDateActivity<UserActivityAssistantDa
          */
         fun previous() {
 
-            binding.ivPre.setOnClickListener {
-                binding.calendar.findFirstVisibleMonth()?.let {
-                    binding.calendar.smoothScrollToMonth(it.yearMonth.getPrevious())
-                }
+            binding.calendar.findFirstVisibleMonth()?.let {
+                binding.calendar.smoothScrollToMonth(it.yearMonth.getPrevious())
             }
         }
     }

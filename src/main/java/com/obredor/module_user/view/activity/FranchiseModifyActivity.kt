@@ -129,12 +129,13 @@ class FranchiseModifyActivity :
             array.add(viewModel.allowanceName.value.toString())
         }
         adapter.setNewInstance(array)
-        // Positions 0, 1 and 2 are treated as rebate, subsidy and allowance, the order the list is
-        // built in.
+        // Position 0 is treated as the rebate, the order the list is built in; subsidy and
+        // allowance are told apart by name.
         adapter.setOnItemChildClickListener { adapter, view, position ->
-            if (position == 2) {
+            val removedName = array[position]
+            if (position != 0 && removedName == viewModel.allowanceName.value) {
                 viewModel.allowanceId.value = 0
-            } else if (position == 1) {
+            } else if (position != 0 && removedName == viewModel.subsidyName.value) {
                 viewModel.subsidyId.value = 0
             }
             array.removeAt(position)
@@ -150,7 +151,7 @@ class FranchiseModifyActivity :
     inner class ClickProxy {
         fun gotoBusinessPersonnel() {
             ARouter.getInstance().build("/user/BusinessPersonnelActivity")
-                .navigation(this@FranchiseModifyActivity, 1002)
+                .navigation(this@FranchiseModifyActivity, BusinessPersonnelActivity.BUSINESS_PERSONNEL_CODE)
         }
 
         fun gotoRelatedPlan() {
@@ -163,7 +164,7 @@ class FranchiseModifyActivity :
                 .withString("subsidyName", viewModel.subsidyName.value)
                 .withInt("allowanceId", viewModel.allowanceId.value ?: 0)
                 .withString("allowanceName", viewModel.allowanceName.value)
-                .navigation(this@FranchiseModifyActivity, 1008)
+                .navigation(this@FranchiseModifyActivity, RelatedPlanActivity.RELATED_PLAN_CODE)
         }
 
         /**
@@ -207,10 +208,10 @@ class FranchiseModifyActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Branches key on resultCode, not requestCode, so the launched screen must return 1002 or
-        // 1008 as its result code.
+        // Branches key on resultCode, not requestCode, so the launched screen must return
+        // BUSINESS_PERSONNEL_CODE or RELATED_PLAN_CODE as its result code.
         when (resultCode) {
-            1002 -> {
+            BusinessPersonnelActivity.BUSINESS_PERSONNEL_CODE -> {
                 val userName = data?.getStringExtra("userName")
                 val userPhone = data?.getStringExtra("userPhone")
                 // Phones longer than 8 characters have characters 3 to 6 masked, so "13812345678"
@@ -224,7 +225,7 @@ class FranchiseModifyActivity :
                 // A missing userId extra yields 0, not -1, so it passes the check in updateInfo.
                 viewModel.businessUserId.value = data?.getIntExtra("userId", 0)!!
             }
-            1008 -> {
+            RelatedPlanActivity.RELATED_PLAN_CODE -> {
                 // A missing rebateId extra becomes -1, which updateInfo reports as an empty rebate
                 // plan.
                 viewModel.rebateId.value = data?.getIntExtra("rebateId", -1)

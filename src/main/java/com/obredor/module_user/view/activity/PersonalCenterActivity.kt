@@ -27,10 +27,12 @@ import com.obredor.module_user.utils.PermissionUtil
 import com.obredor.module_user.utils.PictureSelectorUtil
 import com.obredor.module_user.viewmodel.PersonalCenterViewModel
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import top.zibin.luban.Luban
@@ -38,6 +40,7 @@ import top.zibin.luban.Luban
 @AndroidEntryPoint
 class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBinding?>() {
     private val viewModel by viewModels<PersonalCenterViewModel>()
+    private var compressDisposable: Disposable? = null
     override fun dataBindingConfig() {
         binding!!.viewModel = viewModel
         binding!!.click = ClickProxy()
@@ -79,6 +82,11 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
         viewModel.nickname.setValue(SharedPreferencesUtil.getValue("nickName"))
     }
 
+    override fun onDestroy() {
+        compressDisposable?.dispose()
+        super.onDestroy()
+    }
+
     fun upDateInfo() {
         viewModel.headUrl
             .setValue(SharedPreferencesUtil.getValue("headUrl"))
@@ -94,8 +102,8 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
         val tipDiaolog: ObredorTipsDialog = ObredorTipsDialog.Builder(mActivity)
                 .setDialogTitle("提示")
                 .setDialogContent("确定重新上传头像")
-                .setDialogButtonModel(2)
-                .setDialogScene(1)
+                .setDialogButtonModel(ObredorTipsDialog.BUTTON_MODE_CANCEL_CONFIRM)
+                .setDialogScene(ObredorTipsDialog.SCENE_TEXT)
                 .setDialogButton1Text("取消")
                 .setDialogButton2Text("确定")
                 .build()
@@ -118,8 +126,8 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
                         val perDiaolog: ObredorTipsDialog = ObredorTipsDialog.Builder(this@PersonalCenterActivity)
                                 .setDialogTitle("申请权限")
                                 .setDialogContent("由于您上次拒绝授权，可前往设置中重新授权")
-                                .setDialogButtonModel(2)
-                                .setDialogScene(1)
+                                .setDialogButtonModel(ObredorTipsDialog.BUTTON_MODE_CANCEL_CONFIRM)
+                                .setDialogScene(ObredorTipsDialog.SCENE_TEXT)
                                 .setDialogButton1Text("取消")
                                 .setDialogButton2Text("去设置")
                                 .build()
@@ -172,9 +180,9 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only results with request code 188 and RESULT_OK are handled; any other result is
+        // Only results with request code PictureConfig.CHOOSE_REQUEST and RESULT_OK are handled; any other result is
         // ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val selectList: List<LocalMedia>? = PictureSelector.obtainMultipleResult(data)
             // A null or empty selection returns before the loading indicator is shown.
             if (selectList == null || selectList.size == 0) {
@@ -195,8 +203,9 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
         toggleLoading()
         // Emits the whole path list once. Luban compresses on the IO thread, leaving images under
         // 500 KB as they are, and each resulting file is uploaded separately on the main thread.
-        // The loading shown just above is hidden by the resultCode observer.
-        Flowable.just(photos)
+        // The loading shown just above is hidden by the resultCode observer, or directly if
+        // compression fails.
+        compressDisposable = Flowable.just(photos)
                 .subscribeOn(Schedulers.io()) //上游在IO线程
                 .map { strings ->
                     Luban.with(context)
@@ -206,14 +215,17 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<UserPersonalCenterBin
                             .get()
                 }
                 .observeOn(AndroidSchedulers.mainThread()) //下游在主线程
-                .subscribe { result ->
+                .subscribe({ result ->
                     val files = result as List<File>
                     for (file in files) {
                         // Integer division gives whole KB, e.g. 2,048,000 bytes / 1024 = 2000.
                         Log.i("photo", "压缩后的图片Size=" + file.length() / 1024)
                         viewModel.uploadImage(Uri.fromFile(file))
                     }
-                }
+                }, { throwable ->
+                    Log.e("photo", "压缩失败", throwable)
+                    toggleLoading(false)
+                })
     }
 
     fun toAboutUs(view: View) {

@@ -112,6 +112,8 @@ class VersionActivity : Hilt_VersionActivity() {
                         this@VersionActivity,
                         object : PermissionUtil.PermissionListener {
                             override fun onGranted(permissionName: List<String>?) {
+                                if (isDownloading) return
+                                isDownloading = true
                                 download(url)
                             }
 
@@ -122,8 +124,8 @@ class VersionActivity : Hilt_VersionActivity() {
                                 val perDiaolog = ObredorTipsDialog.Builder(this@VersionActivity)
                                     .setDialogTitle("申请权限")
                                     .setDialogContent("由于您上次拒绝授权，可前往设置中重新授权")
-                                    .setDialogButtonModel(2)
-                                    .setDialogScene(1)
+                                    .setDialogButtonModel(ObredorTipsDialog.BUTTON_MODE_CANCEL_CONFIRM)
+                                    .setDialogScene(ObredorTipsDialog.SCENE_TEXT)
                                     .setDialogButton1Text("取消")
                                     .setDialogButton2Text("去设置")
                                     .build()
