@@ -91,23 +91,10 @@ class ObredorProcessHandlerManager private constructor() {
             doOnCall(requestStruct)
         } else if (state == State.NotInitial) {
             if (processPreInitOperation != null) {
-                var starter = false
-                val queued = synchronized(requestStructLock) {
-                    if (state == State.NotInitial) {
-                        state = State.Initialing
-                        starter = true
-                    }
-                    if (state == State.Initialing) {
-                        requestStructHashMap.put(
-                            sequence,
-                            requestStruct
-                        )
-                        true
-                    } else false
+                val starter = synchronized(requestStructLock) {
+                    (state == State.NotInitial).also { if (it) state = State.Initialing }
                 }
-                if (!queued) {
-                    doOnCall(requestStruct)
-                }
+                queueOrCall(requestStruct)
                 // Requests queued from here on wait until preInitComplete switches the state and
                 // replays them.
                 if (starter) {
@@ -118,20 +105,25 @@ class ObredorProcessHandlerManager private constructor() {
                 doOnCall(requestStruct)
             }
         } else if (state == State.Initialing) {
-            val queued = synchronized(requestStructLock) {
-                if (state == State.Initialing) {
-                    requestStructHashMap.put(
-                        sequence,
-                        requestStruct
-                    )
-                    true
-                } else false
-            }
-            if (!queued) {
-                doOnCall(requestStruct)
-            }
+            queueOrCall(requestStruct)
         } else {
             // Any state not handled above is dispatched at once.
+            doOnCall(requestStruct)
+        }
+    }
+
+    /** Queues the request while pre-init runs; once it has ended, dispatches it at once. */
+    private fun queueOrCall(requestStruct: RequestStruct) {
+        val queued = synchronized(requestStructLock) {
+            if (state == State.Initialing) {
+                requestStructHashMap.put(
+                    requestStruct.sequence,
+                    requestStruct
+                )
+                true
+            } else false
+        }
+        if (!queued) {
             doOnCall(requestStruct)
         }
     }
