@@ -47,11 +47,10 @@ class MembersActivity : Hilt_MembersActivity() {
         viewModel.members.observe(this){
             if (it.size<=0){
                 binding.layoutEmpty.rootLayout.visibility = View.VISIBLE
-                mAdapter.setList(it)
             }else{
                 binding.layoutEmpty.rootLayout.visibility = View.GONE
-                mAdapter.setList(it)
             }
+            mAdapter.setList(it)
 
         }
     }

@@ -40,11 +40,10 @@ class PartnersActivity : Hilt_PartnersActivity()  {
         viewModel.partners.observe(this) {
             if (it.size<=0){
                 binding.layoutEmpty.rootLayout.visibility = View.VISIBLE
-                mAdapter.setList(it)
             }else{
                 binding.layoutEmpty.rootLayout.visibility = View.GONE
-                mAdapter.setList(it)
             }
+            mAdapter.setList(it)
         }
         binding.searchLayout.onSearchListener = object :ObredorSearchLayout.OnSearchListener{
             override fun onSearch(keyword: String) {

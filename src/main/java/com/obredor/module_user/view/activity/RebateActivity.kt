@@ -74,11 +74,10 @@ class RebateActivity : Hilt_RebateActivity() {
             // An empty list shows the empty view and clears the adapter's earlier rows.
             if (it.size <= 0) {
                 binding.layoutEmpty.rootLayout.visibility = View.VISIBLE
-                mAdapter.setList(it)
             } else {
                 binding.layoutEmpty.rootLayout.visibility = View.GONE
-                mAdapter.setList(it)
             }
+            mAdapter.setList(it)
         }
     }
 

@@ -39,13 +39,12 @@ class AuditFragment : Hilt_AuditFragment(R.layout.user_fragment_audit) {
         viewModel.auditData.observe(this) {
             if (it.size <= 0) {
                 binding.layoutEmpty.rootLayout.visibility = View.VISIBLE
-                mAdapter.setList(it)
             } else {
                 binding.layoutEmpty.rootLayout.visibility = View.GONE
-                // setList replaces all rows, so each emission must hold every page loaded so far,
-                // not just the newest page.
-                mAdapter.setList(it)
             }
+            // setList replaces all rows, so each emission must hold every page loaded so far,
+            // not just the newest page.
+            mAdapter.setList(it)
         }
     }
 

@@ -38,13 +38,12 @@ class AuditedFragment : Hilt_AuditedFragment(R.layout.user_fragment_audited){
         viewModel.auditedData.observe(this) {
             if (it.size <= 0) {
                 binding.layoutEmptys.rootLayout.visibility = View.VISIBLE
-                mAdapter.setList(it)
             } else {
                 binding.layoutEmptys.rootLayout.visibility = View.GONE
-                // setList replaces the adapter contents, so each emission must carry all pages
-                // loaded so far.
-                mAdapter.setList(it)
             }
+            // setList replaces the adapter contents, so each emission must carry all pages
+            // loaded so far.
+            mAdapter.setList(it)
         }
     }
 

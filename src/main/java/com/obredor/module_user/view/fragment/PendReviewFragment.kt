@@ -88,11 +88,10 @@ class PendReviewFragment : Hilt_PendReviewFragment(R.layout.user_fragment_review
             // replaces the adapter contents.
             if (it.size <= 0) {
                 binding.layoutEmpty.rootLayout.visibility = View.VISIBLE
-                mAdapter.setList(it)
             } else {
                 binding.layoutEmpty.rootLayout.visibility = View.GONE
-                mAdapter.setList(it)
             }
+            mAdapter.setList(it)
         })
     }
 
