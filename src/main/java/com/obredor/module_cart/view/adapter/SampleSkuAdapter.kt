@@ -343,7 +343,7 @@ class SampleSkuAdapter(context: Context?, val groups: List<SkuBean?>?, var tipsT
         // The converted total is shown only when the two unit names differ and the quantity is
         // positive. With size 10 and unitScale 4, the label reads 共2.5 followed by scaleUnitName.
         if (entity.unitName!=entity.scaleUnitName&&size>0) {
-            val newUnit = size / if (entity.unitScale.toFloat() == 0f) 1f else entity.unitScale.toFloat()
+            val newUnit = size / (entity.unitScale.toFloat().takeIf { it != 0f } ?: 1f)
             // Rounds to two decimals with HALF_DOWN: 1.005 gives 1.00, not 1.01.
             val data = BigDecimal(newUnit.toString()).setScale(2, RoundingMode.HALF_DOWN).toFloat()
             tvUnit.visibility = View.VISIBLE

@@ -302,7 +302,7 @@ class ShopCartAdapter : BaseQuickAdapter<CartBean, BaseViewHolder>(R.layout.item
             // The SKU count is shown in scale units, rounded to 2 decimals with HALF_DOWN.
             // Example: size 10, unitScale 3 gives 3.33. The label is hidden when both unit names
             // match.
-            var decimal = BigDecimal((size / if (entity.unitScale!!.toFloat() == 0f) 1f else entity.unitScale!!.toFloat()).toString())
+            var decimal = BigDecimal((size / (entity.unitScale!!.toFloat().takeIf { it != 0f } ?: 1f)).toString())
             decimal = decimal.setScale(2, RoundingMode.HALF_DOWN)
             val num = decimal.toFloat()
             tvUnit.visibility = View.VISIBLE

@@ -101,7 +101,7 @@ class SureOrderAdapter :
                 data = cartSku
                 // Shows the count in scaled units. For example, number 5 with unitScale 2 gives
                 // 2.5 before to2Decimal formats it. A unitScale of 0 counts as 1.
-                numbers = (cartSku.number!!.toDouble() / if (cartSku.unitScale!!.toDouble() == 0.0) 1.0 else cartSku.unitScale!!.toDouble()).toString().to2Decimal()
+                numbers = (cartSku.number!!.toDouble() / (cartSku.unitScale!!.toDouble().takeIf { it != 0.0 } ?: 1.0)).toString().to2Decimal()
                 if (cartSku.standardList != null) {
                     val adapter = object : TagAdapter<StandardBean>(cartSku.standardList) {
                         override fun getView(

@@ -277,7 +277,7 @@ abstract class BaseGoodsProvider(
         if (getUnitName(entity) != getScaleUnitName(entity) && size > 0) {
             // Shows the total in the scale unit only when the unit names differ and the size is
             // positive. Example: size 24 with unit scale 12 shows "共2.0" plus the scale unit name.
-            var f = size / if (getUnitScale(entity) == 0f) 1f else getUnitScale(entity)
+            var f = size / (getUnitScale(entity).takeIf { it != 0f } ?: 1f)
             f = BigDecimal(f.toString()).setScale(2, RoundingMode.HALF_DOWN).toFloat()
             tvUnit?.visibility = View.VISIBLE
             tvUnit?.text = "共$f${getScaleUnitName(entity)}"
