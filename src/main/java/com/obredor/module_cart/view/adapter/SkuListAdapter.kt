@@ -13,7 +13,6 @@ import com.obredor.module_cart.model.bean.Sku
 import com.obredor.module_cart.model.bean.SkuBean
 
 class SkuListAdapter : BaseQuickAdapter<SkuBean, BaseViewHolder>(R.layout.item_sku_list) {
-    val skuAdapter = SkuAdapter()
     /**
      * One pool shared by every row's inner list, so SKU item views can be reused across rows
      * instead of inflated per row.
