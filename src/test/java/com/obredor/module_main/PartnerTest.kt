@@ -57,6 +57,16 @@ class PartnerTest {
 
     private fun step1(): PartnerLeagueStep1Activity = joinNow()
 
+    /** user_chen's company is certified already; he hasn't applied as a partner yet: join now and leave step 2. */
+    private fun leaveStep2WithCertifiedCompany() {
+        val companies = rule.backend.state().companies
+        companies.add(companies.last().deepCopy().apply { addProperty("id", 205); addProperty("userId", 4); addProperty("companyName", "杭州山海厨卫有限公司") })
+        val step2 = joinNow<PartnerLeagueStep2Activity>()
+        val next2 = rule.waitFor { step2.findViewById<TextView>(R.id.tvNext).takeIf { it.text == "下一步" } }
+        rule.idle()
+        next2.performClick()
+    }
+
     /** Taps a photo slot and picks a photo in the gallery the app opens. */
     private fun Activity.photo(slot: View, name: String) {
         rule.pause()
@@ -97,13 +107,7 @@ class PartnerTest {
 
     @Test
     fun partnerApplicationIsSubmittedWithBankRegionAndVouchersAndEndsOnTheAuditList() {
-        // user_chen's company is certified already; he hasn't applied as a partner yet.
-        val companies = rule.backend.state().companies
-        companies.add(companies.last().deepCopy().apply { addProperty("id", 205); addProperty("userId", 4); addProperty("companyName", "杭州山海厨卫有限公司") })
-        val step2 = joinNow<PartnerLeagueStep2Activity>()
-        val next2 = rule.waitFor { step2.findViewById<TextView>(R.id.tvNext).takeIf { it.text == "下一步" } }
-        rule.idle()
-        next2.performClick()
+        leaveStep2WithCertifiedCompany()
         val step3 = rule.open<PartnerLeagueStep3Activity>(rule.waitFor { rule.screenStarted() })
         rule.waitFor { step3.findViewById<TextView>(R.id.tvContent0).text == "年度合伙人" }
         step3.findViewById<View>(R.id.cl0).performClick()
@@ -145,12 +149,7 @@ class PartnerTest {
 
     @Test
     fun aPlanTappedBeforeThePlansHaveLoadedIsIgnored() {
-        val companies = rule.backend.state().companies
-        companies.add(companies.last().deepCopy().apply { addProperty("id", 205); addProperty("userId", 4); addProperty("companyName", "杭州山海厨卫有限公司") })
-        val step2 = joinNow<PartnerLeagueStep2Activity>()
-        val next2 = rule.waitFor { step2.findViewById<TextView>(R.id.tvNext).takeIf { it.text == "下一步" } }
-        rule.idle()
-        next2.performClick()
+        leaveStep2WithCertifiedCompany()
         val started = rule.waitFor { rule.screenStarted() }
         // The plans never arrive: the stand-in is gone by the time step 3 asks for them.
         val gone = BackendServer.start(0)

@@ -32,14 +32,19 @@ class FranchiseModifyTest {
     @get:Rule
     val rule = AppRule()
 
-    @Test
-    fun headOfficeChangesAFranchise() {
+    /** The head office opens the first partner of the reviewed tab. */
+    private fun openReviewedPartner(): AuditedInfoActivity {
         val screen = rule.openTool<JoinReviewActivity>(rule.openMine("13800000003", "Hq123456"), 3)
         screen.bound<UserActivityJoinReviewBinding>().viewPager.currentItem = 2
         val reviewed = screen.fragment<AuditedFragment>().fragmentBinding<UserFragmentAuditedBinding>()
         rule.waitFor { reviewed.rvList.rows() == 2 }
         reviewed.rvList.tapRow(0)
-        val partner = rule.open<AuditedInfoActivity>(rule.nextStarted())
+        return rule.open(rule.nextStarted())
+    }
+
+    @Test
+    fun headOfficeChangesAFranchise() {
+        val partner = openReviewedPartner()
         rule.waitFor { partner.texts().containsAll(listOf("工商银行北京分行", "所属招商人员：业务员吴刚", "关联方案：高级返点方案、开店固定补贴、按需物流补贴")) }
         partner.withText("修改加盟信息").performClick()
         val ask = rule.nextStarted(partner)
@@ -93,12 +98,7 @@ class FranchiseModifyTest {
     @Test
     fun removingTheAllowanceOfAFranchiseWithoutSubsidyDropsIt() {
         rule.backend.state().applications.first { it.get("id").asInt == 402 }.addProperty("subsidyId", 0)
-        val screen = rule.openTool<JoinReviewActivity>(rule.openMine("13800000003", "Hq123456"), 3)
-        screen.bound<UserActivityJoinReviewBinding>().viewPager.currentItem = 2
-        val reviewed = screen.fragment<AuditedFragment>().fragmentBinding<UserFragmentAuditedBinding>()
-        rule.waitFor { reviewed.rvList.rows() == 2 }
-        reviewed.rvList.tapRow(0)
-        val partner = rule.open<AuditedInfoActivity>(rule.nextStarted())
+        val partner = openReviewedPartner()
         rule.waitFor { partner.texts().contains("关联方案：高级返点方案、按需物流补贴") }
         partner.withText("修改加盟信息").performClick()
         val modify = rule.open<FranchiseModifyActivity>(rule.nextStarted(partner))
