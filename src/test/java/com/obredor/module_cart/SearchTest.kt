@@ -40,7 +40,8 @@ class SearchTest {
         val home = search.fragment<SearchMainFragment>().requireView()
         val hot = home.findViewById<TagFlowLayout>(R.id.flowSearchHot)
         val history = home.findViewById<TagFlowLayout>(R.id.flowSearchHistory)
-        rule.waitFor { hot.texts().isNotEmpty() }
+        // The hot words and the history come from two requests that may answer in either order.
+        rule.waitFor { hot.texts().isNotEmpty() && history.texts().isNotEmpty() }
         assertEquals(listOf("油烟机", "智能马桶", "花洒", "净水器", "套餐"), hot.texts())
         assertEquals(listOf("油烟机", "花洒"), history.texts())
 
