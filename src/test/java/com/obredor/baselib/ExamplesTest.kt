@@ -92,6 +92,29 @@ class ExamplesTest {
     }
 
     @Test
+    fun socketOpensAgainAfterItsHeartbeatWasLost() {
+        val server = MockWebServer()
+        // This server answers no heartbeat.
+        repeat(2) { server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {})) }
+        val opened = CopyOnWriteArrayList<String>()
+        val socket = ObredorSocket.getInstance()
+        socket.token = "bearer t1"
+        socket.socketEventListener = object : SocketEventListener {
+            override fun onConnected() { opened += "open" }
+            override fun onReConnection() {}
+            override fun onConnectionClose() {}
+            override fun onMessage(message: SocketMessage) {}
+        }
+        val beating = socket.heartBeatThread.apply { sendHeartBeatDelayed = 50 }
+        val url = server.url("/socket").toString().replace("http", "ws")
+        socket.startConn(url)
+        rule.waitFor { beating.state == Thread.State.TERMINATED }
+        socket.startConn(url)
+        rule.waitFor { opened.size == 2 }
+        server.shutdown()
+    }
+
+    @Test
     fun requestReachesItsHandlerThroughTheBoundService() {
         val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(ObredorProcessService::class.java).create().get()

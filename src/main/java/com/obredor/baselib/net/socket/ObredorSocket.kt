@@ -88,6 +88,9 @@ class ObredorSocket private constructor() : HeartBeatListener {
 
     override fun lostHeartBeat() {
         Log.d("ssssss", "链接丢失，需要重连")
+        // The lost thread ends; the next onOpen starts this fresh one.
+        heartBeatThread = HeartBeatThread()
+        heartBeatThread.setHeartBeatListener(this)
     }
 
 
