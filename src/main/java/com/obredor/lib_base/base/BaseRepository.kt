@@ -99,22 +99,21 @@ open class BaseRepository {
         // chosen block completes.
         return coroutineScope {
             when {
-                // Only 9902 and 4 are failures. errorBlock runs before the Error is built.
+                // Every code but 0 is a failure. errorBlock runs before the Error is built.
                 response.code == 9902 -> {
                     errorBlock?.let { it() }
                     NetResult.Error(
                         ResultException(response.code.toString(), response.message)
                     )
                 }
-                response.code == 4 -> {
+                response.code != 0 -> {
                     errorBlock?.let { it() }
                     NetResult.Error(
                         ResultException(response.code.toString(), response.message)
                     )
                 }
                 else -> {
-                    // Every other code counts as success, so data must be non-null here. A null
-                    // throws.
+                    // Code 0 counts as success, so data must be non-null here. A null throws.
                     successBlock?.let { it() }
                     NetResult.Success(response.data!!)
                 }
