@@ -22,7 +22,7 @@ class PswForgetRepository @Inject constructor(private val apiService: ApiService
     获取绑定手机验证码
     */
     suspend fun getBindPhoneCode(map: Map<String, Any>): FinalResult<Any> {
-        return callApiService { apiService.sendCode(map) }
+        return callApiService { apiService.sendBindCode(map) }
     }
 
 }
