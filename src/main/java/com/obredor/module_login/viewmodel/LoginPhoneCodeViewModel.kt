@@ -69,9 +69,11 @@ class LoginPhoneCodeViewModel(private val repository: AccountRepository) : BaseV
         showLoading()
         viewModelScope.launch {
             val result = repository.oneKeyLogin(token)
-            // The result is used here only on failure, to show a tip.
+            // A success goes through the same observer as the WeChat login; a failure shows a tip.
             if (!result.success){
                 ToastUtil.getInstanse()!!.showTipText(result.exception?.message)
+            } else {
+                wxloginEvent.value = result.data
             }
             hideLoading(false)
         }
