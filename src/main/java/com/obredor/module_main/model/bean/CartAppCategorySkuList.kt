@@ -111,8 +111,8 @@ data class CartAppCategorySkuList(
             var unitType: Int
         )
 
-        // The Int price fields make Gson throw on a fractional value such as 12.5, while
-        // floorPrice, held as a String, keeps any decimal text. Gson builds this class without
+        // The Double price fields take a fractional value such as 12.5, and floorPrice, held as
+        // a String, keeps any decimal text. Gson builds this class without
         // calling its constructor, so a key missing from the JSON leaves its non-null property
         // null or 0.
         data class Sku(
@@ -137,7 +137,7 @@ data class CartAppCategorySkuList(
             @SerializedName("isSample")
             var isSample: Int,
             @SerializedName("markPrice")
-            var markPrice: Int,
+            var markPrice: Double,
             @SerializedName("markupPercent")
             var markupPercent: Int,
             @SerializedName("productId")
@@ -145,7 +145,7 @@ data class CartAppCategorySkuList(
             @SerializedName("productName")
             var productName: String,
             @SerializedName("roundPrice")
-            var roundPrice: Int,
+            var roundPrice: Double,
             @SerializedName("saleStatus")
             var saleStatus: Int,
             @SerializedName("selected")
