@@ -24,9 +24,9 @@ object DateUtil {
             return null
         }
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        // Only null input gives null. Any other input must match yyyy-MM-dd HH:mm:ss.
-        val parsed: Date = sdf.parse(date, ParsePosition(0))
-        return parsed.time
+        // Null input, or input that does not match yyyy-MM-dd HH:mm:ss, gives null.
+        val parsed: Date? = sdf.parse(date, ParsePosition(0))
+        return parsed?.time
     }
 
     @Throws(ParseException::class)
