@@ -60,5 +60,8 @@ class WithdrawTest {
         val row = (0 until 3).first { dialog.binding.rvList.findViewHolderForAdapterPosition(it)!!.itemView.shownText().contains("100.00") }
         dialog.binding.rvList.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<android.view.View>(R.id.tvConfirmed).performClick()
         rule.waitFor { refunds.first { it.get("id").asInt == 506 }.get("status").asInt == 30 }
+        // The row, bound again to the confirmed withdrawal, no longer offers to confirm it.
+        val confirmed = rule.waitFor { dialog.binding.rvList.findViewHolderForAdapterPosition(row)?.itemView?.takeIf { it.shownText().contains("提现成功") } }
+        assertEquals("已确认", confirmed.findViewById<android.widget.TextView>(R.id.tvConfirmed).text.toString())
     }
 }

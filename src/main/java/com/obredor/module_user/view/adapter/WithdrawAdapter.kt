@@ -77,6 +77,9 @@ class WithdrawAdapter : BaseQuickAdapter<RefundBean, BaseViewHolder>(R.layout.us
                 binding?.tvSuccess?.setTextColor(context.resources.getColor(R.color.color_ff040919))
                 binding?.tvSuccess?.text = "提现成功"
                 binding?.tvConfirmed?.visibility = View.VISIBLE
+                binding?.tvConfirmed?.background = null
+                binding?.tvConfirmed?.text = "已确认"
+                binding?.tvConfirmed?.setTextColor(context.resources.getColor(R.color.color_888B98))
                 binding?.tvConfirmed?.isEnabled = false
             }
         }
