@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -40,5 +41,18 @@ class PlanTest {
         shadowOf(audit).receiveResult(ask, shadowOf(related).resultCode, shadowOf(related).resultIntent)
         rule.idle()
         assertEquals("高级返点方案、开店固定补贴、按需物流补贴", audit.binding.tvScheme.text.toString())
+    }
+
+    @Test
+    fun aPickedPlanOutlastsTheScreenBeingRecreated() {
+        val (review, pending) = rule.pendingApplications(2)
+        val audit = rule.openApplication(review, pending, 0, "交通银行上海分行")
+        audit.binding.tvScheme.performClick()
+        val screen = Robolectric.buildActivity(RelatedPlanActivity::class.java, rule.nextStarted(audit)).setup()
+        rule.pickPlan(screen.get(), screen.get().binding.tvRebateContent, "高级返点方案")
+        // As when the device turns: a new screen over the same view model.
+        screen.recreate()
+        rule.idle()
+        assertEquals("高级返点方案", screen.get().binding.tvRebateContent.text.toString())
     }
 }

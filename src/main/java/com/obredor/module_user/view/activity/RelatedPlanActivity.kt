@@ -67,12 +67,15 @@ class RelatedPlanActivity : Hilt_RelatedPlanActivity() {
             recycleView.adapter = adapter
         }
         viewModel.apply {
-            rebateId.value = rebateProjectId
-            rebateName.value = rebateProject
-            subsidyId.value = subsidyProjectId
-            subsidyName.value = subsidyProject
-            allowanceId.value = allowanceProjectId
-            allowanceName.value = allowanceProject
+            // Seeded once: a recreated screen keeps the plans picked since.
+            if (rebateId.value == null) {
+                rebateId.value = rebateProjectId
+                rebateName.value = rebateProject
+                subsidyId.value = subsidyProjectId
+                subsidyName.value = subsidyProject
+                allowanceId.value = allowanceProjectId
+                allowanceName.value = allowanceProject
+            }
             // LiveData delivers the current value on observe, so the seeded names show on open.
             // The name is read here, so it must be set before the id.
             rebateId.observe(this@RelatedPlanActivity) {
