@@ -56,14 +56,9 @@ class ObredorBlurView : AppCompatImageView {
                             transition: Transition<in Drawable?>?
                         ) {
                             Log.d("ddddddddd", "2222222222222222 $resource")
-                            if(showDrawable!=null){
-                                if(!showDrawable!!.bitmap.isRecycled){
-                                    showDrawable!!.bitmap.recycle()
-                                }
-                                showDrawable = null
-                            }
-                            // The previous drawable's bitmap is recycled first, so only the latest
-                            // result is held.
+                            // Only the latest result is held. Glide owns and pools the bitmap,
+                            // and it may still be the background, so the previous one is not
+                            // recycled here.
                             showDrawable = resource as BitmapDrawable?
                         }
 
@@ -71,11 +66,13 @@ class ObredorBlurView : AppCompatImageView {
                             Log.d("ddddddddd", "111111111111111111")
                         }
                     })
-                handler.post {
-                    // The background is set through the handler so the view is changed on the main
-                    // thread.
+                post {
+                    // The background is set through the view's queue so the view is changed on
+                    // the main thread, also after it is detached.
                     background = showDrawable
                 }
+                // A 50 ms pause caps the loop at about 20 passes per second.
+                sleep(50)
             }
         }
     }
@@ -97,7 +94,9 @@ class ObredorBlurView : AppCompatImageView {
             mDecorView!!.viewTreeObserver?.addOnPreDrawListener(preDragListener)
         }
         if (blueThread==null){
+            running = true
             blueThread = BlurThread()
+            blueThread!!.start()
         }
     }
 
@@ -131,10 +130,10 @@ class ObredorBlurView : AppCompatImageView {
     }
 
     private fun getBlurBitmap(){
-        if(blurBitmap!=null){
-            blurBitmap!!.recycle()
-            blurBitmap = null
-        }
+        // A view with no area has nothing to capture.
+        if (width <= 0 || height <= 0) return
+        // The previous capture is not recycled: a Glide load on another thread may still read it.
+        blurBitmap = null
         var bitmap:Bitmap? = null
         if (mDecorView != null) {
             // ARGB_8888 uses 4 bytes per pixel, so a 1080x2340 decor view needs about 10 MB per
@@ -146,9 +145,11 @@ class ObredorBlurView : AppCompatImageView {
         if(bitmap!=null){
             blurBitmap = Bitmap.createBitmap(width,height,Bitmap.Config.ARGB_8888)
             val canvas = Canvas(blurBitmap!!)
-            // `left` and `top` are relative to the parent, so the crop matches the screen position
-            // only when the parent sits at the decor origin.
-            canvas.drawBitmap(bitmap,-left.toFloat(),-top.toFloat(),null)
+            // The crop starts at this view's position in the window, which is the decor view's
+            // coordinate space.
+            val location = IntArray(2)
+            getLocationInWindow(location)
+            canvas.drawBitmap(bitmap,-location[0].toFloat(),-location[1].toFloat(),null)
             bitmap.recycle()
             bitmap = null
         }
