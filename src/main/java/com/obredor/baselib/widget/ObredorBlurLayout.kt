@@ -21,6 +21,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.obredor.baselib.util.BlurTransformation
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Frame layout that registers ObredorBlurView children when attached. From the first pre-draw
@@ -28,7 +29,7 @@ import com.obredor.baselib.util.BlurTransformation
  * shows a blurred copy in it.
  */
 class ObredorBlurLayout : FrameLayout {
-    internal val blurViews = ArrayList<BlurData>()
+    internal val blurViews = CopyOnWriteArrayList<BlurData>()
     private var running = false
     private var wait = false
     private var mDecorView:View?=null
@@ -50,7 +51,7 @@ class ObredorBlurLayout : FrameLayout {
                 // The capture is posted to the main thread because it reads the decor view's
                 // drawing cache. It may run after the Glide loads below, so a pass can blur the
                 // bitmaps from an earlier capture.
-                handler.post{getBlurBitmap()}
+                post{getBlurBitmap()}
                 for (data in blurViews) {
                     Glide.with(context)
                         .asBitmap()
@@ -74,7 +75,7 @@ class ObredorBlurLayout : FrameLayout {
                             }
                         })
                 }
-                handler.post {
+                post {
                     for(data in blurViews){
                         // This shows whatever blur has arrived so far, and it stays null for a
                         // view until its first Glide result.
@@ -111,6 +112,8 @@ class ObredorBlurLayout : FrameLayout {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         mDecorView = getActivityDecorView()
+        // A layout attached again registers its views anew instead of adding them twice.
+        blurViews.clear()
         findBlurView(this)
         if (mDecorView != null) {
             val viewTreeObserver = mDecorView!!.viewTreeObserver
@@ -119,6 +122,10 @@ class ObredorBlurLayout : FrameLayout {
     }
 
     override fun onDetachedFromWindow() {
+        // Ends the loop. A Thread can be started once, so the next attach's first pre-draw starts
+        // a fresh one.
+        running = false
+        thread = BlurThread()
         if (mDecorView != null) {
             mDecorView!!.viewTreeObserver?.removeOnPreDrawListener(preDragListener)
         }
@@ -126,8 +133,7 @@ class ObredorBlurLayout : FrameLayout {
     }
 
     private fun findBlurView(group: ViewGroup) {
-        // RecyclerView subtrees are skipped. Inside any one group, scanning stops after the first
-        // ObredorBlurView, so later siblings in that group are not registered.
+        // RecyclerView subtrees are skipped. Every ObredorBlurView elsewhere is registered.
         for (view in group.children){
             if(view is RecyclerView){
                 continue
@@ -135,7 +141,6 @@ class ObredorBlurLayout : FrameLayout {
                 findBlurView(view)
             }else if(view is ObredorBlurView){
                 blurViews.add(BlurData(view))
-                return
             }
         }
     }
@@ -152,20 +157,24 @@ class ObredorBlurLayout : FrameLayout {
         // This throws NullPointerException when no Activity decor view was found or its drawing
         // cache is null.
         val bitmap:Bitmap = (if (mDecorView != null) mDecorView!!.drawingCache else null)!!
-        // The copy is cropped to this layout's size, starting at the decor view's top-left corner.
-        val output:Bitmap = Bitmap.createBitmap(bitmap,0,0,width,height)
+        // The copy is cropped to this layout's area, at its position in the window (the decor
+        // view's coordinate space).
+        val origin = IntArray(2)
+        getLocationInWindow(origin)
+        val output:Bitmap = Bitmap.createBitmap(bitmap,origin[0],origin[1],width,height)
         for(data in blurViews){
+            // A view with no area has nothing to capture.
+            if (data.view.width <= 0 || data.view.height <= 0) continue
+            val location = IntArray(2)
+            data.view.getLocationInWindow(location)
             val blurBit = Bitmap.createBitmap(data.view.width,data.view.height,Bitmap.Config.ARGB_8888)
             val canvas = Canvas(blurBit)
             val paint = null
             // Negative offsets move the view's own area to the canvas origin. For example, a view
-            // at left=40, top=100 receives the pixels starting at (40,100).
-            canvas.drawBitmap(output,-data.view.left.toFloat(),-data.view.top.toFloat(),paint)
-            if(data.bitmap!=null){
-                // Only the newest capture is kept for each view, and the previous one is recycled.
-                data.bitmap!!.recycle()
-                data.bitmap = null
-            }
+            // 40 px right of and 100 px below this layout receives the pixels starting at (40,100).
+            canvas.drawBitmap(output,(origin[0]-location[0]).toFloat(),(origin[1]-location[1]).toFloat(),paint)
+            // Only the newest capture is kept for each view. The previous one is not recycled: a
+            // Glide load on the loop's thread may still read it.
             data.bitmap = blurBit
         }
         output.recycle()
