@@ -100,12 +100,6 @@ open class BaseRepository {
         return coroutineScope {
             when {
                 // Every code but 0 is a failure. errorBlock runs before the Error is built.
-                response.code == 9902 -> {
-                    errorBlock?.let { it() }
-                    NetResult.Error(
-                        ResultException(response.code.toString(), response.message)
-                    )
-                }
                 response.code != 0 -> {
                     errorBlock?.let { it() }
                     NetResult.Error(
